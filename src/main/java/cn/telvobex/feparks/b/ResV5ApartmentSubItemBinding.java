@@ -1,0 +1,12 @@
+package cn.telvobex.feparks.b;
+
+import android.databinding.DataBindingComponent;
+import android.view.View;
+import cn.telvobex.feparks.binding.BaseBinding;
+
+public class ResV5ApartmentSubItemBinding extends BaseBinding {
+
+    public ResV5ApartmentSubItemBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,12 @@
+package cn.telvobex.feparks.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.view.View;
+import cn.telvobex.feparks.binding.BaseBinding;
+
+public class ActivityConfirmOrderBinding extends BaseBinding {
+
+    public ActivityConfirmOrderBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

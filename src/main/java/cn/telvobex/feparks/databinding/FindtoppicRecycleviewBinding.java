@@ -1,0 +1,12 @@
+package cn.telvobex.feparks.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.view.View;
+import cn.telvobex.feparks.binding.BaseBinding;
+
+public class FindtoppicRecycleviewBinding extends BaseBinding {
+
+    public FindtoppicRecycleviewBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}
