@@ -1,0 +1,28 @@
+package cn.telvobex.feparks;
+
+import android.app.Application;
+
+import cn.telvobex.common.storage.PreferenceStore;
+import cn.telvobex.support.http.HttpClient;
+import cn.telvobex.support.utils.ActivityUtils;
+
+/**
+ * The app's start: gives the support singletons the context and the backend address they need.
+ */
+public class ParkApplication extends Application {
+
+    private static ParkApplication instance;
+
+    public static ParkApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        PreferenceStore.init(this);
+        HttpClient.init(getString(R.string.server_url));
+        registerActivityLifecycleCallbacks(ActivityUtils.TRACKER);
+    }
+}
