@@ -5,6 +5,9 @@ import android.app.Application;
 import cn.telvobex.common.storage.PreferenceStore;
 import cn.telvobex.support.http.HttpClient;
 import cn.telvobex.support.utils.ActivityUtils;
+import cn.telvobex.support.viewtracker.ExposureTracker;
+import cn.telvobex.support.viewtracker.report.ReportDataManager;
+import cn.telvobex.support.viewtracker.service.TrackerService;
 
 /**
  * The app's start: gives the support singletons the context and the backend address they need.
@@ -24,5 +27,8 @@ public class ParkApplication extends Application {
         PreferenceStore.init(this);
         HttpClient.init(getString(R.string.server_url));
         registerActivityLifecycleCallbacks(ActivityUtils.TRACKER);
+        registerActivityLifecycleCallbacks(new ExposureTracker());
+        TrackerService.INSTANCE.setUrl("data_report_url", getString(R.string.data_report_url));
+        ReportDataManager.getInstance().initTimer(getResources().getInteger(R.integer.report_period));
     }
 }

@@ -1,0 +1,19 @@
+package cn.telvobex.support.viewtracker.service;
+
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+
+/**
+ * The response converter of ToStringConverterFactory: a response body read as its String.
+ */
+final class ToStringConverterFactory$responseBodyConverter$1 implements Converter<ResponseBody, String> {
+
+    static final ToStringConverterFactory$responseBodyConverter$1 INSTANCE = new ToStringConverterFactory$responseBodyConverter$1();
+
+    @Override
+    public String convert(ResponseBody value) throws IOException {
+        return value.string();
+    }
+}
