@@ -85,7 +85,7 @@ public final class NoticeHolder extends BaseHolder<WidgetNotice, NoticeHolderBin
             WidgetNoticeItem item = localList.get(0);
             // A ReadEvent carrying the first item's read state is posted on every bind, not only
             // on a click.
-            d.a.a.c_2.b().a(new ReadEvent(item.isRead()));
+            de.greenrobot.event.EventBus.getDefault().post(new ReadEvent(item.isRead()));
             localViewDataBinding2 = (NoticeHolderBinding) getBinding();
             // 8 is View.GONE and 0 is View.VISIBLE, so an unread first item shows the badge.
             int i = item.isRead() ? 8 : 0;
@@ -134,12 +134,12 @@ public final class NoticeHolder extends BaseHolder<WidgetNotice, NoticeHolderBin
                 }
             });
             List<WidgetNoticeItem> wds = data.getItems();
-            // From two items on, the second item's title goes to subTitle and the badge is hidden,
-            // overriding the read-state check above. Exposure tracking is registered only in this
-            // case.
+            // From two items on, the second row shows the second item's title and the badge is
+            // hidden, overriding the read-state check above. Exposure tracking is registered only
+            // in this case.
             if (wds != null && !wds.isEmpty() && wds.size() >= 2) {
                 localViewDataBinding5 = (NoticeHolderBinding) getBinding();
-                localViewDataBinding5.subLayout.setVisibility(View.GONE);
+                localViewDataBinding5.subLayout.setVisibility(View.VISIBLE);
                 List<WidgetNoticeItem> zxcv = data.getItems();
                 item = zxcv.get(1);
                 localNoticeHolderBinding = (NoticeHolderBinding) getBinding();

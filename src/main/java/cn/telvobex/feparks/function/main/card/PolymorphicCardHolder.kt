@@ -59,7 +59,7 @@ internal class PolymorphicCardHolder private constructor(view: View) : BaseHolde
     private fun bindCellView(size: Int, card: WidgetPolymorphicCard?, spanCount: Int) {
         if (binding!!.cellView.itemDecorationCount > 0) {
             for (i in 0..(binding!!.cellView.itemDecorationCount - 1)) {
-                binding!!.cellView.i(i)
+                binding!!.cellView.removeItemDecorationAt(i)
             }
         }
 
@@ -95,14 +95,14 @@ internal class PolymorphicCardHolder private constructor(view: View) : BaseHolde
             if (binding!!.cellView.itemDecorationCount == 0 && card?.itemsMarket != null) {
                 val spacingDecoration = SpacingDecoration()
                 spacingDecoration.setItems(items)
-                binding!!.cellView.a(spacingDecoration)
+                binding!!.cellView.addItemDecoration(spacingDecoration)
             }
 
             binding!!.slideIndicatorPoint.visibility = View.VISIBLE
             binding!!.slideIndicatorPoint.setPadding(0, 0, 0, 0)
             binding!!.slideIndicatorPoint.thumbOffset = 0
 
-            binding!!.cellView.a(object : RecyclerView.OnScrollListener() {
+            binding!!.cellView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
                 override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
@@ -133,7 +133,7 @@ internal class PolymorphicCardHolder private constructor(view: View) : BaseHolde
             if (binding!!.cellView.itemDecorationCount == 0 && card?.itemsMarket != null) {
                 val itemDecoration = SpacingDecoration(spanCount, DimenUtils.dp2px(6))
                 itemDecoration.setItems(items)
-                binding!!.cellView.a(itemDecoration)
+                binding!!.cellView.addItemDecoration(itemDecoration)
             }
         }
 
@@ -269,7 +269,7 @@ internal class PolymorphicCardHolder private constructor(view: View) : BaseHolde
             binding!!.service.visibility = View.GONE
 
             binding!!.cellView.layoutManager = LinearLayoutManager(context).apply {
-                k(LinearLayoutManager.HORIZONTAL)
+                setOrientation(LinearLayoutManager.HORIZONTAL)
             }
 
             hotCommodityAdapter = HotCommodityAdapter(data?.itemsHotCommodity, actionListener)
@@ -307,14 +307,14 @@ internal class PolymorphicCardHolder private constructor(view: View) : BaseHolde
 
         var builder = AlertDialog.Builder(ContextThemeWrapper(context,
                 R.style.AlertDialogCustom))
-        builder.a(desp)
-                .b(context!!.getString(R.string.ok), DialogInterface.OnClickListener { dialog, which ->
+        builder.setMessage(desp)
+                .setPositiveButton(context!!.getString(R.string.ok), DialogInterface.OnClickListener { dialog, which ->
                     dialog.dismiss()
                     deleteTopic(position,data) }
                 )
-                .a(context!!.getString(R.string.cancel), DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() })
+                .setNegativeButton(context!!.getString(R.string.cancel), DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() })
 
-        var dialog = builder.a()
+        var dialog = builder.create()
         dialog.show()
     }
 
