@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
-import c.d.b.q;
+import com.google.zxing.Result;
 
 import cn.telvobex.feparks.function.pay.scan.CaptureFragment;
 import cn.telvobex.fuquan.R;
@@ -20,9 +20,9 @@ public class CaptureHandler extends Handler {
 	private final CaptureFragment captureHost;
 	private final DecodeThread decodeThread;
 	private ScanState state;
-	private final com.xys.libzxing.a.a.c_2 cameraManager;
+	private final com.xys.libzxing.zxing.camera.CameraManager cameraManager;
 
-	public CaptureHandler(CaptureFragment captureHost, com.xys.libzxing.a.a.c_2 cameraManager, int config) {
+	public CaptureHandler(CaptureFragment captureHost, com.xys.libzxing.zxing.camera.CameraManager cameraManager, int config) {
 		this.captureHost = captureHost;
 		this.decodeThread = new DecodeThread(captureHost, config);
 		this.decodeThread.start();
@@ -30,7 +30,7 @@ public class CaptureHandler extends Handler {
 		// requests the first frame.
 		this.state = ScanState.SUCCESS;
 		this.cameraManager = cameraManager;
-		cameraManager.f();
+		cameraManager.startPreview();
 		this.restartPreviewAndDecode();
 	}
 
@@ -42,7 +42,7 @@ public class CaptureHandler extends Handler {
 		// (PREVIEW) or after shutdown (DONE).
 		if(this.state == ScanState.SUCCESS) {
 			this.state = ScanState.PREVIEW;
-			this.cameraManager.a(this.decodeThread.getHandler(), R.id.decode);
+			this.cameraManager.requestPreviewFrame(this.decodeThread.getHandler(), R.id.decode);
 		}
 	}
 
@@ -52,7 +52,7 @@ public class CaptureHandler extends Handler {
 	public void quitSynchronously() {
 		// Set DONE first so a later restart_preview message requests no more frames.
 		this.state = ScanState.DONE;
-		this.cameraManager.g();
+		this.cameraManager.stopPreview();
 		Message quit = Message.obtain(this.decodeThread.getHandler(), R.id.quit);
 		quit.sendToTarget();
 
@@ -79,12 +79,12 @@ public class CaptureHandler extends Handler {
 		} else if(id == R.id.decode_succeeded) {   //解码成功
 			this.state = ScanState.SUCCESS;
 			Bundle bundle = message.getData();
-			this.captureHost.handleDecode((q)message.obj, bundle);
+			this.captureHost.handleDecode((Result)message.obj, bundle);
 		} else if(id == R.id.decode_failed) {  //解码失败
 			// A failed frame immediately requests the next one, so decoding loops until success or
 			// quit.
 			this.state = ScanState.PREVIEW;
-			this.cameraManager.a(this.decodeThread.getHandler(), R.id.decode);
+			this.cameraManager.requestPreviewFrame(this.decodeThread.getHandler(), R.id.decode);
 		} else if(id == R.id.return_scan_result) {  //返回结果
 			// -1 is Activity.RESULT_OK.
 			this.captureHost.getActivity().setResult(-1, (Intent)message.obj);

@@ -8,10 +8,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import c.d.b.e_2;
-import c.d.b.j;
-import c.d.b.p;
-import c.d.b.q;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
 
 import cn.telvobex.feparks.function.pay.scan.CaptureFragment;
 import cn.telvobex.fuquan.R;
@@ -27,12 +27,12 @@ public class DecodeHandler extends Handler {
      * Runs on the decode thread's looper, not the UI thread.
      */
     private final CaptureFragment captureHost;
-    private final j multiFormatReader;
+    private final MultiFormatReader multiFormatReader;
     private boolean running = true;
 
-    public DecodeHandler(CaptureFragment captureHost, Map<e_2, Object> hints) {
-        this.multiFormatReader = new j();
-        this.multiFormatReader.a(hints);
+    public DecodeHandler(CaptureFragment captureHost, Map<DecodeHintType, Object> hints) {
+        this.multiFormatReader = new MultiFormatReader();
+        this.multiFormatReader.setHints(hints);
         this.captureHost = captureHost;
     }
 
@@ -58,7 +58,7 @@ public class DecodeHandler extends Handler {
     private void decodeFrame(byte[] bytes, int width, int height) {
 
         // 预览尺寸
-        Camera.Size previewSize = this.captureHost.getCameraManager().d();
+        Camera.Size previewSize = this.captureHost.getCameraManager().getPreviewSize();
         // 生成竖屏显示的bytes[]
         byte[] yuvData = new byte[bytes.length];
         // 由于是从 横屏尺寸的byte[] 里边取出
@@ -82,17 +82,17 @@ public class DecodeHandler extends Handler {
         // e.g. 700×400 becomes 400×700.
         previewSize.width = previewSize.height;
         previewSize.height = previewWidth;
-        c.d.b.m source = this.createSource(yuvData, previewSize.width, previewSize.height);
-        q rawResult = null;
+        com.google.zxing.PlanarYUVLuminanceSource source = this.createSource(yuvData, previewSize.width, previewSize.height);
+        Result rawResult = null;
         // With no crop rect nothing is decoded, and a failure is posted so the capture loop keeps
         // going.
         if (source != null) {
-            c.d.b.c_2 bitmap = new c.d.b.c_2(new c.d.b.x.j(source));
+            com.google.zxing.BinaryBitmap bitmap = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(source));
             try {
-                // An exception of type p leaves rawResult null. reset runs either way, before the
+                // A ReaderException leaves rawResult null. reset runs either way, before the
                 // next frame.
-                rawResult = this.multiFormatReader.a(bitmap);
-            } catch (p ex) {
+                rawResult = this.multiFormatReader.decodeWithState(bitmap);
+            } catch (ReaderException ex) {
             } finally {
                 this.multiFormatReader.reset();
             }
@@ -124,12 +124,12 @@ public class DecodeHandler extends Handler {
      * Returns null while the host has no crop rect. Otherwise only that rectangle of the rotated
      * frame is used.
      */
-    public c.d.b.m createSource(byte[] data, int width, int height) {
+    public com.google.zxing.PlanarYUVLuminanceSource createSource(byte[] data, int width, int height) {
         Rect rect = this.captureHost.getCropRect();
         if (rect == null) {
             return null;
         } else {
-            return new c.d.b.m(data, width, height, rect.left, rect.top, rect.width(), rect.height(), false);
+            return new com.google.zxing.PlanarYUVLuminanceSource(data, width, height, rect.left, rect.top, rect.width(), rect.height(), false);
         }
     }
 
@@ -137,10 +137,10 @@ public class DecodeHandler extends Handler {
      * Builds an ARGB_8888 bitmap from the source pixels and stores it as JPEG at quality 50 under
      * "barcode_bitmap".
      */
-    private static void addBarcodeThumbnail(c.d.b.m source, Bundle out) {
-        int[] pixels = source.h();
-        int width = source.g();
-        Bitmap bitmap = Bitmap.createBitmap(pixels, 0, width, width, source.f(), Bitmap.Config.ARGB_8888);
+    private static void addBarcodeThumbnail(com.google.zxing.PlanarYUVLuminanceSource source, Bundle out) {
+        int[] pixels = source.renderThumbnail();
+        int width = source.getThumbnailWidth();
+        Bitmap bitmap = Bitmap.createBitmap(pixels, 0, width, width, source.getThumbnailHeight(), Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream out2 = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 50, out2);
         out.putByteArray("barcode_bitmap", out2.toByteArray());
