@@ -35,9 +35,9 @@ public class NewsListAdapter extends BaseListAdapter<NewsVO> {
 
         // Items marked read ("1") get 12dp top padding; anything else, including null, gets 4dp.
         if(StringUtils.equals(dataSet.get(position).getIsRead(),"1")){
-            holder.binding.itemLayout.setPadding(DimenUtils.dpToPx(12), DimenUtils.dpToPx(12), DimenUtils.dpToPx(12), DimenUtils.dpToPx(12));
+            holder.binding.itemLayout.setPadding(DimenUtils.dp2px(12), DimenUtils.dp2px(12), DimenUtils.dp2px(12), DimenUtils.dp2px(12));
         }else{
-            holder.binding.itemLayout.setPadding(DimenUtils.dpToPx(12), DimenUtils.dpToPx(4), DimenUtils.dpToPx(12), DimenUtils.dpToPx(12));
+            holder.binding.itemLayout.setPadding(DimenUtils.dp2px(12), DimenUtils.dp2px(4), DimenUtils.dp2px(12), DimenUtils.dp2px(12));
         }
         // Applies the binding now instead of on the next frame, so a recycled row never shows the
         // previous item.
