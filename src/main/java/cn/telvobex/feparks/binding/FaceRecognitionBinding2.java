@@ -3,7 +3,9 @@ package cn.telvobex.feparks.binding;
 import android.databinding.DataBindingComponent;
 import android.view.View;
 
-public class FaceRecognitionBinding2 extends BaseBinding {
+import cn.telvobex.feparks.databinding.FaceRecognitionBinding;
+
+public class FaceRecognitionBinding2 extends FaceRecognitionBinding {
 
     public FaceRecognitionBinding2(DataBindingComponent component, View root) {
         super(component, root);

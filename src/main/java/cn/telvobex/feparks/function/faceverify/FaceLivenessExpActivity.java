@@ -30,10 +30,10 @@ import com.baidu.idl.face.platform.model.ImageInfo;
 import com.baidu.idl.face.platform.ui.FaceLivenessActivity;
 import com.baidu.idl.face.platform.ui.utils.IntentUtils;
 
-import f.a.t;
-import f.a.z.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import io.reactivex.android.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.HashMap;
 
@@ -89,11 +89,11 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Fac
         // keeps running and onNext still finishes this screen.
         showDefaultLoading();
         HttpClient.getInstance().request(request)
-                .subscribeOn(f.a.g0.a_2.b())
-                .observeOn(a_2.a())
-                .subscribe(new t<SaveFaceInfoResponse>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<SaveFaceInfoResponse>() {
                     @Override
-                    public void onSubscribe(b_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
 
                     }
 
@@ -176,14 +176,14 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Fac
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d.a.a.c_2.b().a(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
         faceType = getIntent().getIntExtra("face_type", 1);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        d.a.a.c_2.b().c(this);
+        de.greenrobot.event.EventBus.getDefault().unregister(this);
     }
 
     public void onEventMainThread(FaceLivenessEvent event) {

@@ -38,8 +38,8 @@ public class FaceRecognitionActivity extends BaseActivity {
         setupToolbar(binding, true);
         setToolbarTitle(getString(R.string.face_verify));
         setupStartButton();
-        new c.i.a.b_2(this)
-                .b(Manifest.permission.CAMERA,
+        new com.tbruyelle.rxpermissions2.RxPermissions(this)
+                .request(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(granted -> {

@@ -84,14 +84,14 @@ public class FaceRecognitionResultActivity extends BaseActivity {
     private void setupClickListeners() {
         binding.exitButton.setOnClickListener(v -> {
             ActivityUtils.finishActivity(FaceRecognitionActivity.class);
-            d.a.a.c_2.b().a(new FaceVerifyChangedEvent());
+            de.greenrobot.event.EventBus.getDefault().post(new FaceVerifyChangedEvent());
             finish();
         });
         // The liveness screen has already finished itself, so this returns to the start screen.
         binding.retryButton.setOnClickListener(v -> finish());
         binding.doneButton.setOnClickListener(v -> {
             ActivityUtils.finishActivity(FaceRecognitionActivity.class);
-            d.a.a.c_2.b().a(new FaceVerifyChangedEvent());
+            de.greenrobot.event.EventBus.getDefault().post(new FaceVerifyChangedEvent());
             finish();
         });
     }
@@ -123,7 +123,7 @@ public class FaceRecognitionResultActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.face_recognition_result);
-        d.a.a.c_2.b().a(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
         setupToolbar(binding, true);
         setToolbarTitle(getString(R.string.face_verify_result));
 
@@ -141,7 +141,7 @@ public class FaceRecognitionResultActivity extends BaseActivity {
             // On failure, home behaves like retry and only closes this screen.
             if (isSuccess) {
                 ActivityUtils.finishActivity(FaceRecognitionActivity.class);
-                d.a.a.c_2.b().a(new FaceVerifyChangedEvent());
+                de.greenrobot.event.EventBus.getDefault().post(new FaceVerifyChangedEvent());
             }
             finish();
             return true;

@@ -118,7 +118,7 @@ public class FaceVerifySwitchActivity extends BaseActivity {
                 return;
             }
             // On success the switch stays off. The open_userface pref is not written here.
-            d.a.a.c_2.b().a(new FaceVerifyChangedEvent());
+            de.greenrobot.event.EventBus.getDefault().post(new FaceVerifyChangedEvent());
             ToastUtils.show("删除成功");
         }
     }
@@ -136,7 +136,7 @@ public class FaceVerifySwitchActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.face_switch_activity);
-        d.a.a.c_2.b().b(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
         setupToolbar(binding, true);
         setToolbarTitle(getString(R.string.face_verify));
         setupListeners();
