@@ -3,8 +3,12 @@ package cn.telvobex.feparks;
 import android.app.Application;
 
 import cn.telvobex.common.storage.PreferenceStore;
+import cn.telvobex.feparks.function.faceverify.FaceSdkInitializer;
+import cn.telvobex.feparks.function.faceverify.FaceStateSync;
+import cn.telvobex.feparks.function.faceverify.FaceVerifyPrefs;
 import cn.telvobex.support.http.HttpClient;
 import cn.telvobex.support.utils.ActivityUtils;
+import de.greenrobot.event.EventBus;
 
 /**
  * The app's start: gives the support singletons the context and the backend address they need.
@@ -24,5 +28,7 @@ public class ParkApplication extends Application {
         PreferenceStore.init(this);
         HttpClient.init(getString(R.string.server_url));
         registerActivityLifecycleCallbacks(ActivityUtils.TRACKER);
+        EventBus.getDefault().register(new FaceStateSync());
+        FaceSdkInitializer.getInstance().initialize2(this, (success, errorCode, errorMsg) -> FaceVerifyPrefs.setLicenseResult(success));
     }
 }
