@@ -3,11 +3,15 @@ package cn.telvobex.feparks;
 import android.app.Application;
 
 import cn.telvobex.common.storage.PreferenceStore;
+import cn.telvobex.feparks.function.faceverify.FaceSdkInitializer;
+import cn.telvobex.feparks.function.faceverify.FaceStateSync;
+import cn.telvobex.feparks.function.faceverify.FaceVerifyPrefs;
 import cn.telvobex.support.http.HttpClient;
 import cn.telvobex.support.utils.ActivityUtils;
 import cn.telvobex.support.viewtracker.ExposureTracker;
 import cn.telvobex.support.viewtracker.report.ReportDataManager;
 import cn.telvobex.support.viewtracker.service.TrackerService;
+import de.greenrobot.event.EventBus;
 
 /**
  * The app's start: gives the support singletons the context and the backend address they need.
@@ -30,5 +34,7 @@ public class ParkApplication extends Application {
         registerActivityLifecycleCallbacks(new ExposureTracker());
         TrackerService.INSTANCE.setUrl("data_report_url", getString(R.string.data_report_url));
         ReportDataManager.getInstance().initTimer(getResources().getInteger(R.integer.report_period));
+        EventBus.getDefault().register(new FaceStateSync());
+        FaceSdkInitializer.getInstance().initialize2(this, (success, errorCode, errorMsg) -> FaceVerifyPrefs.setLicenseResult(success));
     }
 }
