@@ -10,8 +10,6 @@ import cn.telvobex.feparks.R;
 import cn.telvobex.support.http.HttpClient;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * Base of the app's screens: the toolbar of its layout, backend requests answered on the main
@@ -42,11 +40,8 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     protected void sendRequest(Request request, Class<? extends Response> responseClass) {
-        HttpClient.getInstance().request(request, responseClass)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> onResponse(request, response),
-                        error -> onFailure(request, HttpClient.errorCode(error), error.getMessage()));
+        HttpClient.getInstance().send(request, responseClass, response -> onResponse(request, response),
+                (code, message) -> onFailure(request, code, message));
     }
 
     protected void onResponse(Request request, Response response) {

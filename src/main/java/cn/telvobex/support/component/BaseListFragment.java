@@ -16,8 +16,6 @@ import cn.telvobex.feparks.R;
 import cn.telvobex.support.http.HttpClient;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * A tabbed list screen: asks the backend for its items with getRequestObj, and shows one page per
@@ -88,11 +86,8 @@ public abstract class BaseListFragment extends Fragment {
 
     /** Sends a request; its answer reaches onResponse, or onFailure, on the main thread. */
     public void request(Request request, Class<? extends Response> responseClass) {
-        HttpClient.getInstance().request(request, responseClass)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> onResponse(request, response),
-                        error -> onFailure(request, HttpClient.errorCode(error), error.getMessage()));
+        HttpClient.getInstance().send(request, responseClass, response -> onResponse(request, response),
+                (code, message) -> onFailure(request, code, message));
     }
 
     /** The items' answer: one page per item of getResponseList. */

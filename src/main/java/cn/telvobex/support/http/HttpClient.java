@@ -8,6 +8,10 @@ import java.lang.reflect.ParameterizedType;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
@@ -58,9 +62,17 @@ public class HttpClient {
         });
     }
 
-    /** The error code that onFailure callbacks report for a failed request. */
-    public static String errorCode(Throwable error) {
-        return error instanceof ServerError ? String.valueOf(((ServerError) error).code) : "-1";
+    /**
+     * Sends the request; on the main thread its answer reaches onResponse, or its failure reaches
+     * onFailure with an error code (the HTTP status of a server error, else "-1") and a message.
+     */
+    public <T extends Response> void send(Request<?> request, Class<T> responseClass,
+                                          Consumer<? super T> onResponse, BiConsumer<String, String> onFailure) {
+        request(request, responseClass)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onResponse, error -> onFailure.accept(error instanceof ServerError
+                        ? String.valueOf(((ServerError) error).code) : "-1", error.getMessage()));
     }
 
     /** The backend answered with an HTTP error status. */

@@ -1,12 +1,14 @@
 package cn.telvobex.support.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import backend.Backend;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
-import java.net.ConnectException;
+import android.os.Looper;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,14 +30,18 @@ public class HttpClientTest {
         }
     }
 
-    private Throwable errorOf(EchoRequest request) {
-        try {
-            HttpClient.getInstance().request(request).blockingFirst();
-        } catch (RuntimeException e) {
-            return e.getCause() != null ? e.getCause() : e;
+    /** The error code and message that a failed request hands to its caller on the main thread. */
+    private String[] failureOf(EchoRequest request) throws InterruptedException {
+        String[] failure = new String[2];
+        HttpClient.getInstance().send(request, Response.class, response -> fail("answered"), (code, message) -> {
+            failure[0] = code;
+            failure[1] = message;
+        });
+        for (int i = 0; i < 250 && failure[0] == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        fail("no error");
-        return null;
+        return failure;
     }
 
     @Test
@@ -56,12 +62,16 @@ public class HttpClientTest {
         String url = backend.url();
         backend.stop();
         HttpClient.init(url);
-        assertEquals(ConnectException.class, errorOf(new EchoRequest()).getClass());
+        String[] refused = failureOf(new EchoRequest());
+        assertEquals("-1", refused[0]);
+        assertTrue(refused[1], refused[1].contains("Failed to connect"));
 
         backend = Backend.start();
         HttpClient.init(backend.url());
-        assertEquals("404", HttpClient.errorCode(errorOf(new EchoRequest())));
+        assertEquals("404", failureOf(new EchoRequest())[0]);
         backend.route("Echo", body -> "not json at all");
-        assertEquals("-1", HttpClient.errorCode(errorOf(new EchoRequest())));
+        String[] unreadable = failureOf(new EchoRequest());
+        assertEquals("-1", unreadable[0]);
+        assertTrue(unreadable[1], unreadable[1].contains("MalformedJsonException") || unreadable[1].contains("Expected"));
     }
 }
