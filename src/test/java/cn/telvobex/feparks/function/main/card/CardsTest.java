@@ -208,14 +208,18 @@ public class CardsTest {
 
         two.getRoot().performClick();
         assertEquals(Arrays.asList("event https://park.example/notices"), recorder.calls);
+        // the card leaves the screen: its exposure is reported beside the click
+        list.setVisibility(View.GONE);
+        shadowOf(Looper.getMainLooper()).idle();
         TrackerService.INSTANCE.intervalRePort();
         waitFor(() -> {
+            List<String> operations = new ArrayList<>();
             for (JsonElement report : backend.data.getAsJsonArray("reports")) {
                 if (report.toString().contains("\"moduleType\":\"notice\"") && report.toString().contains("公告")) {
-                    return true;
+                    operations.add(report.getAsJsonObject().get("operationType").getAsString());
                 }
             }
-            return false;
+            return operations.contains("click") && operations.contains("exposure");
         });
     }
 
