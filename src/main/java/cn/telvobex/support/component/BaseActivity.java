@@ -7,9 +7,11 @@ import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.support.http.HttpClient;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
+import cn.telvobex.support.utils.StringUtils;
 
 /**
  * Base of the app's screens: the toolbar of its layout, backend requests answered on the main
@@ -47,7 +49,10 @@ public class BaseActivity extends AppCompatActivity {
     protected void onResponse(Request request, Response response) {
     }
 
+    /** Common failure handling: hides the loading dialog and shows the message. */
     protected void onFailure(Request request, String errorCode, String errorMessage) {
+        hideLoading();
+        ToastUtils.show(StringUtils.isNotEmpty(errorMessage) ? errorMessage : getString(R.string.request_failed));
     }
 
     protected void showLoading() {

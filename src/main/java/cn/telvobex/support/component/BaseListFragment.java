@@ -12,10 +12,13 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import cn.telvobex.feparks.ParkApplication;
 import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.support.http.HttpClient;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
+import cn.telvobex.support.utils.StringUtils;
 
 /**
  * A tabbed list screen: asks the backend for its items with getRequestObj, and shows one page per
@@ -102,7 +105,9 @@ public abstract class BaseListFragment extends Fragment {
         }
     }
 
+    /** Common failure handling: shows the message. */
     protected void onFailure(Request request, String errorCode, String message) {
+        ToastUtils.show(StringUtils.isNotEmpty(message) ? message : ParkApplication.getInstance().getString(R.string.request_failed));
     }
 
     /** The opener's event: its data VO names the widget to tell when the screen closes. */

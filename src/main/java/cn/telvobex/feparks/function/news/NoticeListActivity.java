@@ -66,11 +66,4 @@ public class NoticeListActivity extends BaseActivity {
             EventBus.getDefault().post(new ReadAllDoneEvent());
         }
     }
-
-    @Override
-    protected void onFailure(Request request, String errorCode, String errorMessage) {
-        if (StringUtils.isNotEmpty(errorMessage)) {
-            ToastUtils.show(errorMessage);
-        }
-    }
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -226,6 +227,21 @@ public class FaceVerifyTest {
         click(ShadowDialog.getLatestDialog(), R.id.dialog_positive);
         waitFor(() -> "尚未录入人脸".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(faceSwitch.isChecked());
+    }
+
+    @Test
+    public void switchOffWithoutTheBackendTurnsBackOnAndSaysWhy() throws Exception {
+        FaceVerifyPrefs.setUserFaceOpen(true);
+        FaceVerifySwitchActivity screen = Robolectric.buildActivity(FaceVerifySwitchActivity.class).setup().get();
+        Switch faceSwitch = screen.findViewById(R.id.face_switch);
+        backend.stop();
+        faceSwitch.performClick();
+        click(ShadowDialog.getLatestDialog(), R.id.dialog_positive);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof ProgressDialog);
+        waitFor(faceSwitch::isChecked);
+        assertFalse(loading.isShowing());
+        assertFalse(ShadowToast.getTextOfLatestToast().isEmpty());
     }
 
     @Test

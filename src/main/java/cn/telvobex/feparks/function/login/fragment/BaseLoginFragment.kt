@@ -92,7 +92,7 @@ abstract class BaseLoginFragment<B : ViewDataBinding> : Fragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ if (it.code == 0) onSuccess(it) else onFailure(it.message ?: "") },
-                { onFailure(ParkApplication.getInstance().getString(R.string.login_request_failed)) })
+                { onFailure(ParkApplication.getInstance().getString(R.string.request_failed)) })
     }
 
     /** The signed-in session. */
