@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.ActionMenuView;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -113,18 +113,20 @@ public class NewsScreensTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
     }
 
-    private static <T extends BaseListFragment> T host(T screen, Bundle arguments) {
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        screen.setArguments(arguments);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-        return screen;
+    /** Starts NewsActivity with these extras and returns the screen it hosts, its title checked. */
+    private static BaseListFragment start(Intent extras, int title) {
+        NewsActivity activity = Robolectric.buildActivity(NewsActivity.class,
+                extras.setClass(RuntimeEnvironment.getApplication(), NewsActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(title), activity.getSupportActionBar().getTitle().toString());
+        return (BaseListFragment) activity.getSupportFragmentManager().getFragments().get(0);
     }
 
-    /** Opens the host's options menu and clicks the screen's "mark all read" action. */
+    /** Clicks the screen's "mark all read" action, shown in the action bar, and confirms. */
     private static void markAllRead(Fragment screen) {
-        screen.getActivity().openOptionsMenu();
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(screen.getActivity()).getOptionsMenu().getItem(0).getActionView().performClick();
+        View action = shadowOf(screen.getActivity()).getOptionsMenu().getItem(0).getActionView();
+        assertTrue(action.isShown() && action.getParent() instanceof ActionMenuView);
+        action.performClick();
         confirmReadAll();
     }
 
@@ -148,9 +150,9 @@ public class NewsScreensTest {
 
     @Test
     public void trendsReadAllMarksThemReadAndClosingTellsTheOpeningWidget() throws Exception {
-        Bundle arguments = new Bundle();
-        arguments.putSerializable(BaseListFragment.KEY_EVENT, new BaseListFragment.Event("notice", "home", 2));
-        TrendFragment screen = host(new TrendFragment(), arguments);
+        Intent extras = new Intent().putExtra(BaseListFragment.KEY_EVENT, new BaseListFragment.Event("notice", "home", 2));
+        BaseListFragment screen = start(extras, R.string.trend);
+        assertTrue(screen instanceof TrendFragment);
         assertRows("园区开放日:0", screen, 0);
         assertEquals("园区动态", tabs(screen));
 
@@ -167,17 +169,21 @@ public class NewsScreensTest {
     }
 
     @Test
-    public void policiesShowARefusedReadAllAsAToast() throws Exception {
-        backend.route("IsReadAll", body -> {
-            throw new Backend.Refused(500, "服务繁忙");
-        });
-        PolicyFragment screen = host(new PolicyFragment(), null);
+    public void policiesReadAllMarksThemReadAndARefusalShowsAToast() throws Exception {
+        BaseListFragment screen = start(new Intent().putExtra(NewsActivity.EXTRA_SCREEN, NewsActivity.SCREEN_POLICY), R.string.park_polics);
+        assertTrue(screen instanceof PolicyFragment);
         assertRows("人才补贴政策:0", screen, 0);
         assertEquals("产业政策", tabs(screen));
 
         markAllRead(screen);
+        assertRows("人才补贴政策:1", screen, 0);
+        assertEquals(1, backend.data.getAsJsonArray("news").get(4).getAsJsonObject().getAsJsonArray("readBy").size());
+
+        backend.route("IsReadAll", body -> {
+            throw new Backend.Refused(500, "服务繁忙");
+        });
+        markAllRead(screen);
         assertTrue(waitFor(() -> "服务繁忙".equals(ShadowToast.getTextOfLatestToast())));
-        assertRows("人才补贴政策:0", screen, 0);
     }
 
     @Test
@@ -189,6 +195,11 @@ public class NewsScreensTest {
         confirmReadAll();
         assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
         assertTrue(events.isEmpty());
+
+        // the list's own request fails too: the base class shows the error
+        ShadowToast.reset();
+        Robolectric.setupActivity(NoticeListActivity.class);
+        assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
     }
 
     @Test
