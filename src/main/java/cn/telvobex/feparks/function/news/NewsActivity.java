@@ -13,7 +13,6 @@ import cn.telvobex.support.component.BaseActivity;
 public class NewsActivity extends BaseActivity {
 
     public static final String EXTRA_SCREEN = "screen";
-    public static final String SCREEN_TREND = "trend";
     public static final String SCREEN_POLICY = "policy";
 
     @Override
