@@ -46,6 +46,7 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Fac
     private AlertDialog loadingDialog;
     private FaceTimeoutDialog timeoutDialog;
     private int faceType;
+    private Disposable uploadDisposable;
 
     /**
      * The "face_type" extra is read back in onCreate, with 1 as the default, and is passed on
@@ -86,7 +87,8 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Fac
         // already filled.
         request.setSign(RequestSignUtils.sign(request, RequestSignUtils.getSignKey()));
         // The loading dialog is cancelable. Cancelling it only clears the dialog; the request
-        // keeps running and onNext still finishes this screen.
+        // keeps running and onNext still finishes this screen, unless the screen is destroyed
+        // first, which disposes the upload.
         showDefaultLoading();
         HttpClient.getInstance().request(request)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -94,7 +96,7 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Fac
                 .subscribe(new Observer<SaveFaceInfoResponse>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
-
+                        uploadDisposable = disposable;
                     }
 
                     @Override
@@ -184,6 +186,9 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Fac
     protected void onDestroy() {
         super.onDestroy();
         de.greenrobot.event.EventBus.getDefault().unregister(this);
+        if (uploadDisposable != null) {
+            uploadDisposable.dispose();
+        }
     }
 
     public void onEventMainThread(FaceLivenessEvent event) {

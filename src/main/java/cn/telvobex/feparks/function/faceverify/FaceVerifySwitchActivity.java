@@ -146,6 +146,12 @@ public class FaceVerifySwitchActivity extends BaseActivity {
         refreshSwitch();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        de.greenrobot.event.EventBus.getDefault().unregister(this);
+    }
+
     /**
      * Re-reading the prefs here makes the switch match the stored state after returning from
      * enrollment.

@@ -64,6 +64,7 @@ public class TrendFragment extends BaseListFragment {
         if (event != null && event.getDataVo() != null && StringUtils.isNotEmpty(event.getDataVo().getType())) {
             EventBus.getDefault().post(new WidgetReadEvent(event.getDataVo().getType(),event.getDataVo().getPageName(),event.getDataVo().getPosition()));
         }
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

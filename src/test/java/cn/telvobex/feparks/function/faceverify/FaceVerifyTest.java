@@ -29,6 +29,7 @@ import cn.telvobex.support.http.HttpClient;
 import cn.telvobex.support.utils.RequestSignUtils;
 import cn.telvobex.support.utils.UserManager;
 import com.google.gson.Gson;
+import de.greenrobot.event.EventBus;
 import java.io.ByteArrayOutputStream;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -136,7 +137,8 @@ public class FaceVerifyTest {
         FaceLivenessExpActivity liveness = liveness(start);
         byte[] image = faceImage();
         liveness.deliverFace(image);
-        FaceRecognitionResultActivity shown = result(liveness).get();
+        ActivityController<FaceRecognitionResultActivity> result = result(liveness);
+        FaceRecognitionResultActivity shown = result.get();
 
         assertEquals(Base64.encodeToString(image, Base64.NO_WRAP), backend.user("10001").get("face").getAsString());
         assertEquals("录入成功", ShadowToast.getTextOfLatestToast());
@@ -151,6 +153,8 @@ public class FaceVerifyTest {
         shown.findViewById(R.id.done_button).performClick();
         assertTrue(start.isFinishing() && shown.isFinishing());
         waitFor(() -> FaceVerifyPrefs.hasFaceRegistered() && FaceVerifyPrefs.isUserFaceOpen());
+        result.destroy();
+        assertFalse(EventBus.getDefault().isRegistered(shown));
     }
 
     @Test
@@ -227,6 +231,8 @@ public class FaceVerifyTest {
         click(ShadowDialog.getLatestDialog(), R.id.dialog_positive);
         waitFor(() -> "尚未录入人脸".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(faceSwitch.isChecked());
+        controller.destroy();
+        assertFalse(EventBus.getDefault().isRegistered(screen));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package cn.telvobex.feparks.function.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -166,6 +167,7 @@ public class NewsScreensTest {
         screen.getFragmentManager().beginTransaction().remove(screen).commitNow();
         WidgetReadEvent closed = (WidgetReadEvent) events.get(events.size() - 1);
         assertEquals("notice home 2", closed.type + " " + closed.pageName + " " + closed.position);
+        assertFalse(EventBus.getDefault().isRegistered(screen));
     }
 
     @Test
@@ -184,6 +186,8 @@ public class NewsScreensTest {
         });
         markAllRead(screen);
         assertTrue(waitFor(() -> "服务繁忙".equals(ShadowToast.getTextOfLatestToast())));
+        screen.getFragmentManager().beginTransaction().remove(screen).commitNow();
+        assertFalse(EventBus.getDefault().isRegistered(screen));
     }
 
     @Test

@@ -26,6 +26,7 @@ import cn.telvobex.feparks.function.topicv4.model.TopicPlazaModel
 import cn.telvobex.feparks.model.protocol.topic.TopicDelNewRequest
 import cn.telvobex.feparks.model.protocol.topic.TopicFollowNewRequest
 import cn.telvobex.feparks.model.vo.square.TopicVO
+import cn.telvobex.feparks.utils.ToastUtils
 import cn.telvobex.support.utils.DimenUtils
 import cn.telvobex.support.utils.ImageUtils
 import cn.telvobex.support.view.recyclerview.SpacingDecoration
@@ -102,6 +103,7 @@ internal class PolymorphicCardHolder private constructor(view: View) : BaseHolde
             binding!!.slideIndicatorPoint.setPadding(0, 0, 0, 0)
             binding!!.slideIndicatorPoint.thumbOffset = 0
 
+            binding!!.cellView.clearOnScrollListeners()
             binding!!.cellView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
                 override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
@@ -156,7 +158,7 @@ internal class PolymorphicCardHolder private constructor(view: View) : BaseHolde
                     topicAdapter!!.notifyDataSetChanged()
                     topicAdapter!!.removeTopic(requestJsonBody.getTid())
                 },
-                { })
+                { ToastUtils.show(it.message ?: context!!.getString(R.string.request_failed)) })
     }
 
     override fun bind(data: WidgetPolymorphicCard?, position: Int) {
@@ -243,7 +245,7 @@ internal class PolymorphicCardHolder private constructor(view: View) : BaseHolde
                             {
                                 topicAdapter!!.updateFollowState(requestJsonBody.tid,requestJsonBody.is_follow)
                             },
-                            { }
+                            { ToastUtils.show(it.message ?: context!!.getString(R.string.request_failed)) }
                     )
                 }
 
