@@ -7,6 +7,8 @@ import android.os.Message;
 
 import com.google.zxing.Result;
 
+import com.xys.libzxing.zxing.camera.CameraManager;
+
 import cn.telvobex.feparks.function.pay.scan.CaptureFragment;
 import cn.telvobex.fuquan.R;
 
@@ -20,9 +22,9 @@ public class CaptureHandler extends Handler {
 	private final CaptureFragment captureHost;
 	private final DecodeThread decodeThread;
 	private ScanState state;
-	private final com.xys.libzxing.zxing.camera.CameraManager cameraManager;
+	private final CameraManager cameraManager;
 
-	public CaptureHandler(CaptureFragment captureHost, com.xys.libzxing.zxing.camera.CameraManager cameraManager, int config) {
+	public CaptureHandler(CaptureFragment captureHost, CameraManager cameraManager, int config) {
 		this.captureHost = captureHost;
 		this.decodeThread = new DecodeThread(captureHost, config);
 		this.decodeThread.start();

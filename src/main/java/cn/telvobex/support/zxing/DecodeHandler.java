@@ -8,10 +8,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
+import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.ReaderException;
 import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
 
 import cn.telvobex.feparks.function.pay.scan.CaptureFragment;
 import cn.telvobex.fuquan.R;
@@ -82,12 +85,12 @@ public class DecodeHandler extends Handler {
         // e.g. 700×400 becomes 400×700.
         previewSize.width = previewSize.height;
         previewSize.height = previewWidth;
-        com.google.zxing.PlanarYUVLuminanceSource source = this.createSource(yuvData, previewSize.width, previewSize.height);
+        PlanarYUVLuminanceSource source = this.createSource(yuvData, previewSize.width, previewSize.height);
         Result rawResult = null;
         // With no crop rect nothing is decoded, and a failure is posted so the capture loop keeps
         // going.
         if (source != null) {
-            com.google.zxing.BinaryBitmap bitmap = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(source));
+            BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
             try {
                 // A ReaderException leaves rawResult null. reset runs either way, before the
                 // next frame.
@@ -124,12 +127,12 @@ public class DecodeHandler extends Handler {
      * Returns null while the host has no crop rect. Otherwise only that rectangle of the rotated
      * frame is used.
      */
-    public com.google.zxing.PlanarYUVLuminanceSource createSource(byte[] data, int width, int height) {
+    public PlanarYUVLuminanceSource createSource(byte[] data, int width, int height) {
         Rect rect = this.captureHost.getCropRect();
         if (rect == null) {
             return null;
         } else {
-            return new com.google.zxing.PlanarYUVLuminanceSource(data, width, height, rect.left, rect.top, rect.width(), rect.height(), false);
+            return new PlanarYUVLuminanceSource(data, width, height, rect.left, rect.top, rect.width(), rect.height(), false);
         }
     }
 
@@ -137,7 +140,7 @@ public class DecodeHandler extends Handler {
      * Builds an ARGB_8888 bitmap from the source pixels and stores it as JPEG at quality 50 under
      * "barcode_bitmap".
      */
-    private static void addBarcodeThumbnail(com.google.zxing.PlanarYUVLuminanceSource source, Bundle out) {
+    private static void addBarcodeThumbnail(PlanarYUVLuminanceSource source, Bundle out) {
         int[] pixels = source.renderThumbnail();
         int width = source.getThumbnailWidth();
         Bitmap bitmap = Bitmap.createBitmap(pixels, 0, width, width, source.getThumbnailHeight(), Bitmap.Config.ARGB_8888);

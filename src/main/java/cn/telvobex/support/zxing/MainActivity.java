@@ -16,6 +16,7 @@ import android.widget.Toast;
 import cn.telvobex.fuquan.R;
 
 import com.xys.libzxing.zxing.activity.CaptureActivity;
+import com.xys.libzxing.zxing.encoding.EncodingUtils;
 
 public class MainActivity extends Activity {
 	private TextView resultView;
@@ -62,7 +63,7 @@ public class MainActivity extends Activity {
 				if(!contentString.equals("")) {
 					// Always renders a 350×350 image. The launcher icon is passed as the logo only
 					// when the checkbox is ticked, otherwise null.
-					Bitmap qrCodeBitmap = com.xys.libzxing.zxing.encoding.EncodingUtils.createQRCode(contentString, 350, 350,MainActivity.this.logoCheckBox.isChecked() ? BitmapFactory.decodeResource(MainActivity.this.getResources(), R.drawable.ic_launcher) : null);
+					Bitmap qrCodeBitmap = EncodingUtils.createQRCode(contentString, 350, 350,MainActivity.this.logoCheckBox.isChecked() ? BitmapFactory.decodeResource(MainActivity.this.getResources(), R.drawable.ic_launcher) : null);
 					MainActivity.this.qrImageView.setImageBitmap(qrCodeBitmap);
 				} else {
 					// 0 is Toast.LENGTH_SHORT.

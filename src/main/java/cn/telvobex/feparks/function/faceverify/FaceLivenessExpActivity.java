@@ -29,11 +29,13 @@ import com.baidu.idl.face.platform.FaceStatusNewEnum;
 import com.baidu.idl.face.platform.model.ImageInfo;
 import com.baidu.idl.face.platform.ui.FaceLivenessActivity;
 import com.baidu.idl.face.platform.ui.utils.IntentUtils;
+import de.greenrobot.event.EventBus;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
@@ -91,7 +93,7 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Fac
         // first, which disposes the upload.
         showDefaultLoading();
         HttpClient.getInstance().request(request)
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<SaveFaceInfoResponse>() {
                     @Override
@@ -178,14 +180,14 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Fac
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        de.greenrobot.event.EventBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         faceType = getIntent().getIntExtra("face_type", 1);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        de.greenrobot.event.EventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         if (uploadDisposable != null) {
             uploadDisposable.dispose();
         }

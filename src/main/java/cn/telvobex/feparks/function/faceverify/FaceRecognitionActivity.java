@@ -10,6 +10,8 @@ import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.FaceRecognitionBinding;
 import cn.telvobex.support.component.BaseActivity;
 
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
 /**
  * Start screen for enrollment. It asks for camera and storage permissions on open and closes if
  * they are refused.
@@ -38,7 +40,7 @@ public class FaceRecognitionActivity extends BaseActivity {
         setupToolbar(binding, true);
         setToolbarTitle(getString(R.string.face_verify));
         setupStartButton();
-        new com.tbruyelle.rxpermissions2.RxPermissions(this)
+        new RxPermissions(this)
                 .request(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)

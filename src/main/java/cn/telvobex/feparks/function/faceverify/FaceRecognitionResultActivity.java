@@ -20,6 +20,7 @@ import cn.telvobex.support.utils.StringUtils;
 
 import com.baidu.idl.face.platform.ui.utils.IntentUtils;
 import com.baidu.idl.face.platform.utils.Base64Utils;
+import de.greenrobot.event.EventBus;
 
 /**
  * Shows the enrollment result. Done and exit close the start screen and post
@@ -84,14 +85,14 @@ public class FaceRecognitionResultActivity extends BaseActivity {
     private void setupClickListeners() {
         binding.exitButton.setOnClickListener(v -> {
             ActivityUtils.finishActivity(FaceRecognitionActivity.class);
-            de.greenrobot.event.EventBus.getDefault().post(new FaceVerifyChangedEvent());
+            EventBus.getDefault().post(new FaceVerifyChangedEvent());
             finish();
         });
         // The liveness screen has already finished itself, so this returns to the start screen.
         binding.retryButton.setOnClickListener(v -> finish());
         binding.doneButton.setOnClickListener(v -> {
             ActivityUtils.finishActivity(FaceRecognitionActivity.class);
-            de.greenrobot.event.EventBus.getDefault().post(new FaceVerifyChangedEvent());
+            EventBus.getDefault().post(new FaceVerifyChangedEvent());
             finish();
         });
     }
@@ -123,7 +124,7 @@ public class FaceRecognitionResultActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.face_recognition_result);
-        de.greenrobot.event.EventBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         setupToolbar(binding, true);
         setToolbarTitle(getString(R.string.face_verify_result));
 
@@ -138,7 +139,7 @@ public class FaceRecognitionResultActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        de.greenrobot.event.EventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -147,7 +148,7 @@ public class FaceRecognitionResultActivity extends BaseActivity {
             // On failure, home behaves like retry and only closes this screen.
             if (isSuccess) {
                 ActivityUtils.finishActivity(FaceRecognitionActivity.class);
-                de.greenrobot.event.EventBus.getDefault().post(new FaceVerifyChangedEvent());
+                EventBus.getDefault().post(new FaceVerifyChangedEvent());
             }
             finish();
             return true;

@@ -20,6 +20,7 @@ import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.RequestSignUtils;
 import cn.telvobex.support.utils.UserManager;
 import cn.telvobex.support.view.dialog.CustomAlertDialog;
+import de.greenrobot.event.EventBus;
 
 /**
  * Turns face verification on or off. The switch is re-read from FaceVerifyPrefs on resume and on
@@ -118,7 +119,7 @@ public class FaceVerifySwitchActivity extends BaseActivity {
                 return;
             }
             // On success the switch stays off. The open_userface pref is not written here.
-            de.greenrobot.event.EventBus.getDefault().post(new FaceVerifyChangedEvent());
+            EventBus.getDefault().post(new FaceVerifyChangedEvent());
             ToastUtils.show("删除成功");
         }
     }
@@ -136,7 +137,7 @@ public class FaceVerifySwitchActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.face_switch_activity);
-        de.greenrobot.event.EventBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         setupToolbar(binding, true);
         setToolbarTitle(getString(R.string.face_verify));
         setupListeners();
@@ -149,7 +150,7 @@ public class FaceVerifySwitchActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        de.greenrobot.event.EventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -19,6 +19,8 @@ import cn.telvobex.support.utils.ListUtils;
 import cn.telvobex.support.viewtracker.FEDataCommit;
 import cn.telvobex.support.viewtracker.utils.TrackerUtils;
 
+import de.greenrobot.event.EventBus;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,7 +87,7 @@ public final class NoticeHolder extends BaseHolder<WidgetNotice, NoticeHolderBin
             WidgetNoticeItem item = localList.get(0);
             // A ReadEvent carrying the first item's read state is posted on every bind, not only
             // on a click.
-            de.greenrobot.event.EventBus.getDefault().post(new ReadEvent(item.isRead()));
+            EventBus.getDefault().post(new ReadEvent(item.isRead()));
             localViewDataBinding2 = (NoticeHolderBinding) getBinding();
             // 8 is View.GONE and 0 is View.VISIBLE, so an unread first item shows the badge.
             int i = item.isRead() ? 8 : 0;
