@@ -1,5 +1,6 @@
 package cn.telvobex.support.zxing;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -88,8 +89,7 @@ public class CaptureHandler extends Handler {
 			this.state = ScanState.PREVIEW;
 			this.cameraManager.requestPreviewFrame(this.decodeThread.getHandler(), R.id.decode);
 		} else if(id == R.id.return_scan_result) {  //返回结果
-			// -1 is Activity.RESULT_OK.
-			this.captureHost.getActivity().setResult(-1, (Intent)message.obj);
+			this.captureHost.getActivity().setResult(Activity.RESULT_OK, (Intent)message.obj);
 			this.captureHost.getActivity().finish();
 		}
 

@@ -66,8 +66,7 @@ public class MainActivity extends Activity {
 					Bitmap qrCodeBitmap = EncodingUtils.createQRCode(contentString, 350, 350,MainActivity.this.logoCheckBox.isChecked() ? BitmapFactory.decodeResource(MainActivity.this.getResources(), R.drawable.ic_launcher) : null);
 					MainActivity.this.qrImageView.setImageBitmap(qrCodeBitmap);
 				} else {
-					// 0 is Toast.LENGTH_SHORT.
-					Toast.makeText(MainActivity.this, "Text can not be empty", 0).show();
+					Toast.makeText(MainActivity.this, "Text can not be empty", Toast.LENGTH_SHORT).show();
 				}
 
 			}
