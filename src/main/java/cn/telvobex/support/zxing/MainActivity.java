@@ -41,11 +41,11 @@ public class MainActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.zxing_activity_main);
-		this.resultView = (TextView)this.findViewById(R.id.tv_scan_result);
-		this.qrTextInput = (EditText)this.findViewById(R.id.et_qr_string);
-		this.qrImageView = (ImageView)this.findViewById(R.id.iv_qr_image);
-		this.logoCheckBox = (CheckBox)this.findViewById(R.id.logo);
-		Button scanCodeButton = (Button)this.findViewById(R.id.btn_scan_barcode);
+		this.resultView = this.findViewById(R.id.tv_scan_result);
+		this.qrTextInput = this.findViewById(R.id.et_qr_string);
+		this.qrImageView = this.findViewById(R.id.iv_qr_image);
+		this.logoCheckBox = this.findViewById(R.id.logo);
+		Button scanCodeButton = this.findViewById(R.id.btn_scan_barcode);
 		scanCodeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
 				MainActivity.this.startActivityForResult(intent, 0);
 			}
 		});
-		Button generateQRCodeButton = (Button)this.findViewById(R.id.btn_add_qrcode);
+		Button generateQRCodeButton = this.findViewById(R.id.btn_add_qrcode);
 		generateQRCodeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -1,9 +1,9 @@
 package cn.telvobex.feparks.function.faceverify;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.view.ContextThemeWrapper;
@@ -202,8 +202,7 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Fac
         // including its message.
         if (loadingDialog != null) return;
 
-        Activity activity = this;
-        AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(activity, R.style.AlertDialogCustom));
+        AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(this, R.style.AlertDialogCustom));
         builder.setCancelable(cancelable);
         builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
@@ -219,7 +218,7 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Fac
         // dialog built while being shown.
         loadingDialog.show();
 
-        LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View alert = inflater.inflate(R.layout.loading_dialog, null);
 
         Window window = loadingDialog.getWindow();
@@ -228,10 +227,10 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Fac
         window.setLayout(DimenUtils.dp2px(200), DimenUtils.dp2px(150));
 
 
-        TextView loadingText = (TextView) window.findViewById(R.id.title);
-        ProgressBar progressBar = (ProgressBar) window.findViewById(R.id.progress);
-        progressBar.getIndeterminateDrawable().setColorFilter(ThemeUtils.getAttrColor(activity.getTheme(), R.attr.primary_color),
-                android.graphics.PorterDuff.Mode.MULTIPLY);
+        TextView loadingText = window.findViewById(R.id.title);
+        ProgressBar progressBar = window.findViewById(R.id.progress);
+        progressBar.getIndeterminateDrawable().setColorFilter(ThemeUtils.getAttrColor(getTheme(), R.attr.primary_color),
+                PorterDuff.Mode.MULTIPLY);
 
         // A null or empty message keeps the layout's own title text.
         if (message != null && !"".equals(message)) {
@@ -248,11 +247,6 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Fac
 
     public void showDefaultLoading() {
         showLoadingDialog(null, true, 0);
-    }
-
-    @Override
-    public void finish() {
-        super.finish();
     }
 
 }

@@ -46,8 +46,8 @@ public class FaceTimeoutDialog extends Dialog implements View.OnClickListener {
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         window.setAttributes(lp);
 
-        Button btnRecollect = (Button) contentView.findViewById(R.id.btn_dialog_recollect);
-        Button btnReturn = (Button) contentView.findViewById(R.id.btn_dialog_return);
+        Button btnRecollect = contentView.findViewById(R.id.btn_dialog_recollect);
+        Button btnReturn = contentView.findViewById(R.id.btn_dialog_return);
         btnRecollect.setOnClickListener(this);
         btnReturn.setOnClickListener(this);
     }
