@@ -38,73 +38,48 @@ public final class NoticeHolder extends BaseHolder<WidgetNotice, NoticeHolderBin
 
     @Override
     public void bindNoticeList(NoticeListResponse event) {
-        NoticeHolderBinding localNoticeHolderBinding = (NoticeHolderBinding) this.getBinding();
-        localNoticeHolderBinding.noticeView.setFloorVO((ArrayList) WidgetNoticeKt.transferNotice(event.getNoticeList()));
+        getBinding().noticeView.setFloorVO((ArrayList) WidgetNoticeKt.transferNotice(event.getNoticeList()));
     }
 
     @Override
     public void bind(final WidgetNotice data, int position) {
         // params may be null; every read of it below falls back to null for the image or colour.
         WidgetNoticeParams params = data.getParams();
-        NoticeHolderBinding localViewDataBinding5;
-        NoticeHolderBinding localNoticeHolderBinding = (NoticeHolderBinding) this.getBinding();
-        ImageUtils.loadImage(localNoticeHolderBinding.icon, ColorUtils.getImageUrl(((NoticeHolderBinding) getBinding()).icon, params != null ? params.getImage() : null), R.color.colorImgLoading, 4);
-        localViewDataBinding5 = (NoticeHolderBinding) getBinding();
+        NoticeHolderBinding binding = getBinding();
+        ImageUtils.loadImage(binding.icon, ColorUtils.getImageUrl(binding.icon, params != null ? params.getImage() : null), R.color.colorImgLoading, 4);
         // Root visibility is reset to VISIBLE on every bind, whatever state it had before.
-        if (localViewDataBinding5 != null) {
-            View root = localViewDataBinding5.getRoot();
-            if (root != null) {
-                root.setVisibility(View.VISIBLE);
-            }
-        }
-        localNoticeHolderBinding = (NoticeHolderBinding) getBinding();
+        binding.getRoot().setVisibility(View.VISIBLE);
         // The list goes to noticeView before the empty check, so an empty or null list is passed
         // on too.
-        localNoticeHolderBinding.noticeView.setFloorVO((ArrayList) data.getItems());
+        binding.noticeView.setFloorVO((ArrayList) data.getItems());
         // With no items the title shows fixed text and the second row is hidden. The badge and the
         // click listener are not touched in this branch.
         if (ListUtils.isEmpty(data.getItems())) {
-            localNoticeHolderBinding = (NoticeHolderBinding) getBinding();
-            localNoticeHolderBinding.title.setTextColor(ColorUtils.parseColor(params != null ? params.getFontColor() : null));
-            localNoticeHolderBinding = (NoticeHolderBinding) getBinding();
-            localNoticeHolderBinding.title.setText((CharSequence) "暂无新消息");
-            localViewDataBinding5 = (NoticeHolderBinding) getBinding();
-            localViewDataBinding5.subLayout.setVisibility(View.GONE);
+            binding.title.setTextColor(ColorUtils.parseColor(params != null ? params.getFontColor() : null));
+            binding.title.setText("暂无新消息");
+            binding.subLayout.setVisibility(View.GONE);
         } else {
-            NoticeHolderBinding localViewDataBinding2 = (NoticeHolderBinding) getBinding();
-            localViewDataBinding2.title.setTextColor(ColorUtils.parseColor(params != null ? params.getFontColor() : null));
-            localViewDataBinding2 = (NoticeHolderBinding) getBinding();
-            localViewDataBinding2.time.setTextColor(ColorUtils.parseColor(params != null ? params.getSubFontColor() : null));
-            localViewDataBinding2 = (NoticeHolderBinding) getBinding();
-            localViewDataBinding2.subTitle.setTextColor(ColorUtils.parseColor(params != null ? params.getFontColor() : null));
-            localViewDataBinding2 = (NoticeHolderBinding) getBinding();
-            localViewDataBinding2.subTime.setTextColor(ColorUtils.parseColor(params != null ? params.getSubFontColor() : null));
-            localViewDataBinding2 = (NoticeHolderBinding) getBinding();
-            localViewDataBinding2.badge.setColorFilter(ColorUtils.parseBadgeColor(params != null ? params.getRedPointColor() : null));
+            binding.title.setTextColor(ColorUtils.parseColor(params != null ? params.getFontColor() : null));
+            binding.time.setTextColor(ColorUtils.parseColor(params != null ? params.getSubFontColor() : null));
+            binding.subTitle.setTextColor(ColorUtils.parseColor(params != null ? params.getFontColor() : null));
+            binding.subTime.setTextColor(ColorUtils.parseColor(params != null ? params.getSubFontColor() : null));
+            binding.badge.setColorFilter(ColorUtils.parseBadgeColor(params != null ? params.getRedPointColor() : null));
             // Non-empty here, so get(0) cannot fail. Only the first item sets the title, the badge
             // and the posted read state.
-            List<WidgetNoticeItem> localList = data.getItems();
-            WidgetNoticeItem item = localList.get(0);
+            WidgetNoticeItem item = data.getItems().get(0);
             // A ReadEvent carrying the first item's read state is posted on every bind, not only
             // on a click.
             EventBus.getDefault().post(new ReadEvent(item.isRead()));
-            localViewDataBinding2 = (NoticeHolderBinding) getBinding();
-            // 8 is View.GONE and 0 is View.VISIBLE, so an unread first item shows the badge.
-            int i = item.isRead() ? 8 : 0;
-            localViewDataBinding2.badge.setVisibility(i);
+            // An unread first item shows the badge.
+            binding.badge.setVisibility(item.isRead() ? View.GONE : View.VISIBLE);
             // Placeholder or already-read notices never show the badge
-            if (TextUtils.isEmpty((CharSequence) item.getTitle()) || TextUtils.equals((CharSequence) "您暂时还没有收到相关消息", (CharSequence) item.getTitle()) || item.isRead()) {
-                localViewDataBinding2 = (NoticeHolderBinding) getBinding();
-                if (localViewDataBinding2 != null) {
-                    localViewDataBinding2.badge.setVisibility(View.GONE);
-                }
+            if (TextUtils.isEmpty(item.getTitle()) || TextUtils.equals("您暂时还没有收到相关消息", item.getTitle()) || item.isRead()) {
+                binding.badge.setVisibility(View.GONE);
             }
-            localViewDataBinding2 = (NoticeHolderBinding) getBinding();
-            localViewDataBinding2.title.setText((CharSequence) item.getTitle());
+            binding.title.setText(item.getTitle());
 
-            localViewDataBinding2 = (NoticeHolderBinding) getBinding();
             // Set only when items exist. A missing params passes a null event to onEvent.
-            localViewDataBinding2.getRoot().setOnClickListener(new View.OnClickListener() {
+            binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
                     String tags = null;
@@ -135,26 +110,19 @@ public final class NoticeHolder extends BaseHolder<WidgetNotice, NoticeHolderBin
                     builder.create().commitClickEvent();
                 }
             });
-            List<WidgetNoticeItem> wds = data.getItems();
+            List<WidgetNoticeItem> items = data.getItems();
             // From two items on, the second row shows the second item's title and the badge is
             // hidden, overriding the read-state check above. Exposure tracking is registered only
             // in this case.
-            if (wds != null && !wds.isEmpty() && wds.size() >= 2) {
-                localViewDataBinding5 = (NoticeHolderBinding) getBinding();
-                localViewDataBinding5.subLayout.setVisibility(View.VISIBLE);
-                List<WidgetNoticeItem> zxcv = data.getItems();
-                item = zxcv.get(1);
-                localNoticeHolderBinding = (NoticeHolderBinding) getBinding();
-                localNoticeHolderBinding.subTitle.setText((CharSequence) item.getTitle());
-                localViewDataBinding2 = (NoticeHolderBinding) getBinding();
-                if (localViewDataBinding2 != null) {
-                    localViewDataBinding2.badge.setVisibility(View.GONE);
-                }
-                TrackerUtils.INSTANCE.trackerView(((NoticeHolderBinding) getBinding()).getRoot(), getPageName(), data.getType(), data.getParams() != null ? data.getParams().getBusinessType() : null, data.getParams() != null ? data.getParams().getTags() : null, "公告");
+            if (items != null && !items.isEmpty() && items.size() >= 2) {
+                binding.subLayout.setVisibility(View.VISIBLE);
+                item = items.get(1);
+                binding.subTitle.setText(item.getTitle());
+                binding.badge.setVisibility(View.GONE);
+                TrackerUtils.INSTANCE.trackerView(binding.getRoot(), getPageName(), data.getType(), data.getParams() != null ? data.getParams().getBusinessType() : null, data.getParams() != null ? data.getParams().getTags() : null, "公告");
             } else {
-                localViewDataBinding5 = (NoticeHolderBinding) getBinding();
-                // 8 is View.GONE, so with one item only the first row shows.
-                localViewDataBinding5.subLayout.setVisibility(8);
+                // With one item only the first row shows.
+                binding.subLayout.setVisibility(View.GONE);
             }
         }
     }
@@ -162,8 +130,7 @@ public final class NoticeHolder extends BaseHolder<WidgetNotice, NoticeHolderBin
     public final static class NoticeHolderFactory {
 
         public NoticeHolder create(ViewGroup parent) {
-            int layoutId = R.layout.widget_notice_holder_layout;
-            return new NoticeHolder(inflater.inflate(parent, layoutId));
+            return new NoticeHolder(inflater.inflate(parent, R.layout.widget_notice_holder_layout));
         }
     }
 

@@ -1,7 +1,6 @@
 package cn.telvobex.feparks.function.main.card;
 
 import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,10 +8,7 @@ import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.binding.ServiceHeaderBinding;
 import cn.telvobex.feparks.function.main.base.WidgetServiceHeader;
 import cn.telvobex.feparks.function.main.base.WidgetServiceHeaderParams;
-import cn.telvobex.feparks.function.main.adapter.CardActionListener;
 import cn.telvobex.feparks.function.main.adapter.ServiceHeaderAdapter;
-
-import java.util.List;
 
 /**
  * Header card with a five-column grid of features plus a header view bound to the same data.
@@ -22,7 +18,7 @@ public final class ServiceHeaderHolder extends BaseHolder<WidgetServiceHeader, S
     @Override
     public void bind(WidgetServiceHeader data, int position) {
         // Missing data or params fails with NullPointerException before any view is changed.
-        WidgetServiceHeaderParams params = (data != null)?((WidgetServiceHeaderParams) data.getParams()):null;
+        WidgetServiceHeaderParams params = data != null ? data.getParams() : null;
         if (params == null) {
             throw new NullPointerException();
         }
@@ -30,22 +26,14 @@ public final class ServiceHeaderHolder extends BaseHolder<WidgetServiceHeader, S
         // A new five-column layout manager and adapter are created on every bind. A feature set of
         // 12 takes three rows: 5, 5 and 2.
         binding.cellView.setLayoutManager(new GridLayoutManager(this.getContext(), 5));
-        binding = getBinding();
-        RecyclerView cellView = binding.cellView;
-        // data is non-null past the check above. A null feature set is handed to the adapter as
-        // is.
-        List list = data != null ? data.getFeatureSet() : null;
-        CardActionListener listener = getActionListener();
-        ServiceHeaderAdapter adapter = (new ServiceHeaderAdapter(list, listener));
-        cellView.setAdapter(adapter);
-        binding = getBinding();
+        // A null feature set is handed to the adapter as is.
+        binding.cellView.setAdapter(new ServiceHeaderAdapter(data.getFeatureSet(), getActionListener()));
         binding.headerView.bind(data, getActionListener());
     }
 
     public final static class ServiceHeaderHolderFactory {
         public ServiceHeaderHolder create(ViewGroup parent) {
-            int layoutId = R.layout.widget_service_header;
-            return new ServiceHeaderHolder(inflater.inflate(parent, layoutId));
+            return new ServiceHeaderHolder(inflater.inflate(parent, R.layout.widget_service_header));
         }
     }
 

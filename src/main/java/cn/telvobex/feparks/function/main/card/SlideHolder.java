@@ -20,7 +20,7 @@ public final class SlideHolder extends BaseHolder<WidgetSlide, SlideHolderBindin
      */
     public void onPause() {
         Log.i("widget", "-->>>>pause");
-        SlideHolderBinding binding = (SlideHolderBinding) this.getBinding();
+        SlideHolderBinding binding = this.getBinding();
         if (binding != null) {
             FloorBannerView floorBannerView = binding.floorBannerView;
             if (floorBannerView != null) {
@@ -31,7 +31,7 @@ public final class SlideHolder extends BaseHolder<WidgetSlide, SlideHolderBindin
 
     public void onResume() {
         Log.i("widget", "-->>>>resume--->");
-        SlideHolderBinding binding = (SlideHolderBinding) this.getBinding();
+        SlideHolderBinding binding = this.getBinding();
         if (binding != null) {
             FloorBannerView floorBannerView = binding.floorBannerView;
             if (floorBannerView != null) {
@@ -42,9 +42,8 @@ public final class SlideHolder extends BaseHolder<WidgetSlide, SlideHolderBindin
 
     @Override
     public void bind(WidgetSlide data, int position) {
-        SlideHolderBinding localViewDataBinding;
-        localViewDataBinding = getBinding();
-        ViewGroup.LayoutParams params = localViewDataBinding.floorBannerView.getLayoutParams();
+        SlideHolderBinding binding = getBinding();
+        ViewGroup.LayoutParams params = binding.floorBannerView.getLayoutParams();
         // A height of 0 keeps the layout's own height
         if (data == null || data.getStyles().getHeightL() != 0) {
             // Null data ends in NullPointerException here. Otherwise the style height replaces the
@@ -60,16 +59,12 @@ public final class SlideHolder extends BaseHolder<WidgetSlide, SlideHolderBindin
             }
             params.height = styles.getHeightL();
         }
-        localViewDataBinding = getBinding();
         // Params are reapplied even when the height was kept, which requests a new layout.
-        localViewDataBinding.floorBannerView.setLayoutParams(params);
-        localViewDataBinding = getBinding();
+        binding.floorBannerView.setLayoutParams(params);
         // Module type and page name are set before bind(...) is called.
-        localViewDataBinding.floorBannerView.setModuleType(data.getType());
-        localViewDataBinding = getBinding();
-        localViewDataBinding.floorBannerView.setPageName(getPageName());
-        localViewDataBinding = getBinding();
-        localViewDataBinding.floorBannerView.bind(data, getActionListener());
+        binding.floorBannerView.setModuleType(data.getType());
+        binding.floorBannerView.setPageName(getPageName());
+        binding.floorBannerView.bind(data, getActionListener());
     }
 
     private SlideHolder(View view) {

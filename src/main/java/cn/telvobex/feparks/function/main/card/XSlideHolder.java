@@ -16,8 +16,8 @@ import cn.telvobex.feparks.function.main.adapter.XSlideAdapter;
 public final class XSlideHolder extends BaseHolder<WidgetXSlide, XSlideHolderBinding> {
     @Override
     public void bind(WidgetXSlide data, int position) {
-        XSlideHolderBinding localObject = getBinding();
-        ViewGroup.LayoutParams localLayoutParams = localObject.floorRecyclerView.getLayoutParams();
+        XSlideHolderBinding binding = getBinding();
+        ViewGroup.LayoutParams layoutParams = binding.floorRecyclerView.getLayoutParams();
         // A height of 0 keeps the layout's own height
         if (data == null || data.getStyles().getHeightL() != 0) {
             // Null data ends in NullPointerException here. A non-zero style height is applied in
@@ -31,26 +31,22 @@ public final class XSlideHolder extends BaseHolder<WidgetXSlide, XSlideHolderBin
             if (styles == null) {
                 throw new NullPointerException();
             }
-            localLayoutParams.height = styles.getHeightL();
+            layoutParams.height = styles.getHeightL();
         }
-        localObject = getBinding();
-        localObject.floorRecyclerView.setLayoutParams(localLayoutParams);
+        binding.floorRecyclerView.setLayoutParams(layoutParams);
         // A new horizontal layout manager is created on every bind, since a RecyclerView takes
         // only one manager.
-        LinearLayoutManager localObjectManager = new LinearLayoutManager(this.getContext());
-        localObjectManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        localObject = getBinding();
-        localObject.floorRecyclerView.setLayoutManager(localObjectManager);
-        localObject = getBinding();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        binding.floorRecyclerView.setLayoutManager(layoutManager);
         // A new adapter is created on every bind with the current items and action listener.
-        localObject.floorRecyclerView.setAdapter(new XSlideAdapter(data.getItems(), getActionListener()));
+        binding.floorRecyclerView.setAdapter(new XSlideAdapter(data.getItems(), getActionListener()));
     }
 
     public final static class XSlideHolderFactory {
 
         public XSlideHolder create(ViewGroup parent) {
-            int layoutId = R.layout.widget_x_slide_holder_layout;
-            return new XSlideHolder(inflater.inflate(parent, layoutId));
+            return new XSlideHolder(inflater.inflate(parent, R.layout.widget_x_slide_holder_layout));
         }
     }
 
