@@ -68,21 +68,21 @@ internal class PolymorphicCardHolder private constructor(view: View) : BaseHolde
         //界面要求的列表数组 10>items.lenght 会按1个一列显示，>10 支持按2个一列滑动显示
         var items = ArrayList<WidgetPolymorphicCardMarketItem>()
         if (size > 10) {
-            val items2 = card!!.itemsMarket
+            val marketItems = card!!.itemsMarket
 
-            items.add(0, items2!![0])
-            items.add(1, items2[5])
-            items.add(2, items2[1])
-            items.add(3, items2[6])
-            items.add(4, items2[2])
-            items.add(5, items2[7])
-            items.add(6, items2[3])
-            items.add(7, items2[8])
-            items.add(8, items2[4])
-            items.add(9, items2[9])
+            items.add(0, marketItems!![0])
+            items.add(1, marketItems[5])
+            items.add(2, marketItems[1])
+            items.add(3, marketItems[6])
+            items.add(4, marketItems[2])
+            items.add(5, marketItems[7])
+            items.add(6, marketItems[3])
+            items.add(7, marketItems[8])
+            items.add(8, marketItems[4])
+            items.add(9, marketItems[9])
 
-            for (i in 10..(items2.size - 1)) {
-                items.add(i, items2[i])
+            for (i in 10..(marketItems.size - 1)) {
+                items.add(i, marketItems[i])
             }
 
         } else if (card != null) {
@@ -113,19 +113,19 @@ internal class PolymorphicCardHolder private constructor(view: View) : BaseHolde
 
                 override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
-                    val hrange = binding!!.cellView.computeHorizontalScrollExtent()//范围
-                    val sro = binding!!.cellView.computeHorizontalScrollRange()//范围
-                    val sri = binding!!.cellView.computeHorizontalScrollOffset()
-                    Log.i("", "$sro****$hrange****$sri")
+                    val scrollExtent = binding!!.cellView.computeHorizontalScrollExtent()
+                    val scrollRange = binding!!.cellView.computeHorizontalScrollRange()
+                    val scrollOffset = binding!!.cellView.computeHorizontalScrollOffset()
+                    Log.i("", "$scrollRange****$scrollExtent****$scrollOffset")
 
-                    binding!!.slideIndicatorPoint.max = sro - hrange
+                    binding!!.slideIndicatorPoint.max = scrollRange - scrollExtent
                     when {
                         dx == 0 ->
                             binding!!.slideIndicatorPoint.progress = 0
                         dx > 0 ->
-                            binding!!.slideIndicatorPoint.progress = sri
+                            binding!!.slideIndicatorPoint.progress = scrollOffset
                         dx < 0 ->
-                            binding!!.slideIndicatorPoint.progress = sri
+                            binding!!.slideIndicatorPoint.progress = scrollOffset
                     }
 
                 }
@@ -151,12 +151,12 @@ internal class PolymorphicCardHolder private constructor(view: View) : BaseHolde
     }
 
     fun deleteTopic(position: Int, data: Any?){
-        val requestJsonBody = TopicDelNewRequest()
-        requestJsonBody.tid = data.toString()
-        TopicPlazaModel.getInstance().topicDelRequest(requestJsonBody).subscribe(
+        val request = TopicDelNewRequest()
+        request.tid = data.toString()
+        TopicPlazaModel.getInstance().topicDelRequest(request).subscribe(
                 {
                     topicAdapter!!.notifyDataSetChanged()
-                    topicAdapter!!.removeTopic(requestJsonBody.getTid())
+                    topicAdapter!!.removeTopic(request.getTid())
                 },
                 { ToastUtils.show(it.message ?: context!!.getString(R.string.request_failed)) })
     }
@@ -233,17 +233,17 @@ internal class PolymorphicCardHolder private constructor(view: View) : BaseHolde
             topicAdapter!!.setOnTopicActionListener(object : TopicAdapter.OnTopicActionListener {
 
                 override fun onFollowClick(vo: TopicVO?) {
-                    val requestJsonBody = TopicFollowNewRequest()
-                    requestJsonBody.tid = vo!!.id
+                    val request = TopicFollowNewRequest()
+                    request.tid = vo!!.id
                     //判断是关注还是取消
-                    requestJsonBody.is_follow = if ("1" == vo.is_follow) {
+                    request.is_follow = if ("1" == vo.is_follow) {
                         "0"
                     } else {
                         "1"
                     }
-                    TopicPlazaModel.getInstance().topicFollowRequest(requestJsonBody).subscribe(
+                    TopicPlazaModel.getInstance().topicFollowRequest(request).subscribe(
                             {
-                                topicAdapter!!.updateFollowState(requestJsonBody.tid,requestJsonBody.is_follow)
+                                topicAdapter!!.updateFollowState(request.tid,request.is_follow)
                             },
                             { ToastUtils.show(it.message ?: context!!.getString(R.string.request_failed)) }
                     )
@@ -254,11 +254,9 @@ internal class PolymorphicCardHolder private constructor(view: View) : BaseHolde
                 }
             })
 
-            val hotTopicAdapter = topicAdapter
-
-            hotTopicAdapter!!.setDataList(data!!.itemsTopicVO)
-            hotTopicAdapter!!.setLoadState(2)
-            binding!!.cellView.adapter = hotTopicAdapter
+            topicAdapter!!.setDataList(data!!.itemsTopicVO)
+            topicAdapter!!.setLoadState(2)
+            binding!!.cellView.adapter = topicAdapter
 
 
         }
@@ -305,11 +303,11 @@ internal class PolymorphicCardHolder private constructor(view: View) : BaseHolde
         }
     }
 
-    fun showConfirmDialog(desp: String, position: Int, data: Any?) {
+    fun showConfirmDialog(message: String, position: Int, data: Any?) {
 
         var builder = AlertDialog.Builder(ContextThemeWrapper(context,
                 R.style.AlertDialogCustom))
-        builder.setMessage(desp)
+        builder.setMessage(message)
                 .setPositiveButton(context!!.getString(R.string.ok), DialogInterface.OnClickListener { dialog, which ->
                     dialog.dismiss()
                     deleteTopic(position,data) }
