@@ -1841,12 +1841,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
     // Builds the binding for layout ids 1 to 50 after checking the view's tag; other ids give null.
-    private final ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+    private final ViewDataBinding createBinding1To50(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
         // The case number is the only link from id to layout name, since each check compares only
         // the tag. If a case's tag names a different layout than the id stands for, that case
         // rejects every view it is given. Cases can appear in any order because the ids are
         // distinct.
-        switch(layoutId) {
+        switch(localizedLayoutId) {
                 case 1: {
                     // The literal goes first in each equals call, so a null tag never throws
                     // NullPointerException here. It fails the check and falls through to the
@@ -2325,11 +2325,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FACESWITCHACTIVITY = 100;
 
   // Returns null for ids outside this range; throws when the view's tag does not match the layout.
-  private final ViewDataBinding createBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+  private final ViewDataBinding createBinding51To100(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     // Each case checks the tag against one layout name and builds only that layout's binding
     // class. A new layout needs a constant, a case, a tag string and a binding class that all
     // agree.
-    switch(internalId) {
+    switch(localizedLayoutId) {
       case  LAYOUT_BUSFLIGHTLISTITEM: {
         // The tag must be exactly "layout/" plus the layout name plus "_0", as the view carries
         // it. A null tag fails this equals call without an exception of its own and falls through
@@ -2664,8 +2664,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * The ids run without gaps from 501 to 547, one per layout, and each is a case label in
-   * createBinding3. A new layout needs an unused value and its own case. Two constants with the
-   * same value would not compile, because Java rejects duplicate case labels.
+   * createBinding501To547. A new layout needs an unused value and its own case. Two constants with
+   * the same value would not compile, because Java rejects duplicate case labels.
    */
   private static final int LAYOUT_TRANSFERHISTORYLISTITEM = 501;
 
@@ -2765,12 +2765,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Creates the binding for internal layout ids 501 to 547, checking the view's tag first.
    * Returns null for any other id.
    */
-  private final ViewDataBinding createBinding3(DataBindingComponent component,
-      View view, int internalId, Object tag) {
+  private final ViewDataBinding createBinding501To547(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
     // Every tag check is written as literal.equals(tag), so a null tag never causes a
     // NullPointerException. It fails every check and reaches the IllegalArgumentException of its
     // case.
-    switch(internalId) {
+    switch(localizedLayoutId) {
       case  LAYOUT_TRANSFERHISTORYLISTITEM: {
         // The match is exact on the whole string, including the folder prefix and the trailing
         // "_0". For example, "layout/transfer_history_list_item_1" or
@@ -3094,7 +3094,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Internal layout ids 101 to 150, checked against the view's layout tag
-  private final ViewDataBinding createBinding4(DataBindingComponent bindingComponent, View view, int localizedLayoutId,
+  private final ViewDataBinding createBinding101To150(DataBindingComponent bindingComponent, View view, int localizedLayoutId,
       Object tag) {
     // Three outcomes: a binding for a known id with a matching tag, an IllegalArgumentException
     // for a known id whose tag matches none of its variants, and null for any id outside 101 to
@@ -3482,12 +3482,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for layout ids 151 to 200, choosing the variant by the root view's tag.
-  private final ViewDataBinding createLayoutBinding(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+  private final ViewDataBinding createBinding151To200(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     // The id and the tag must agree. An id from 151 to 200 whose tag matches none of its strings
     // throws. Any other id falls through and returns null. A null tag never matches, because
     // equals is called on the literal, so it ends in the IllegalArgumentException rather than a
     // NullPointerException.
-    switch(layoutId) {
+    switch(localizedLayoutId) {
       // The tag names the resource folder that was inflated. For example,
       // "layout-w1080dp-h1800dp-mdpi/home_news_list_title_item_0" gives the large variant and
       // "layout/home_news_list_title_item_0" gives the default. Matching is exact equality, so at
@@ -3826,7 +3826,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for new_act_join_enterprise_fragment_details_layout is invalid. Received: " + tag);
       }
     }
-    // This line is reached only when layoutId is outside 151 to 200. A null result therefore means
+    // This line is reached only when the id is outside 151 to 200. A null result therefore means
     // this method does not handle the id. It does not mean the tag was wrong, since a wrong tag
     // for a handled id throws instead.
     return null;
@@ -3837,12 +3837,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * "layout/..._0" string, or for three layouts one of two strings, and any other tag throws
    * rather than returning a binding.
    */
-  private final ViewDataBinding createBinding5(DataBindingComponent bindingComponent, View view,
-      int internalId, Object tag) {
+  private final ViewDataBinding createBinding201To250(DataBindingComponent bindingComponent, View view,
+      int localizedLayoutId, Object tag) {
     // Each case pairs one internal id with one layout, and the ids follow the alphabetical order
     // of the layout names, from new_act_join_enterprise_item_content at 201 to pay_show_code at
     // 250. The id and the tag string in a case must always belong to the same layout.
-    switch(internalId) {
+    switch(localizedLayoutId) {
       case  201: {
         // Calling equals on the literal keeps a null tag from throwing NullPointerException. A
         // null or non-String tag simply fails the match and reaches the IllegalArgumentException,
@@ -4184,13 +4184,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Builds the binding for layout ids 251 to 300, checking the view's tag against
    * each resource variant of the layout; unknown ids give null.
    */
-  private final ViewDataBinding createLayoutBinding2(DataBindingComponent component, View view, int layoutId,
+  private final ViewDataBinding createBinding251To300(DataBindingComponent component, View view, int localizedLayoutId,
       Object tag) {
     // The cases run without gaps from 251 to 300, one layout per number. Each case either returns
     // a binding or throws, so none falls through to the next. If the numbering changes on the
     // caller's side but not here, a view gets the wrong binding class, or it fails the tag check
     // and throws.
-    switch(layoutId) {
+    switch(localizedLayoutId) {
       case 251: {
         // The literal comes first in the equals call, so a null tag is just a mismatch instead of
         // a NullPointerException. The tag must match exactly, including the "layout/" directory
@@ -4547,7 +4547,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for point_mall_record_list_item is invalid. Received: " + tag);
       }
     }
-    // This is reached only when layoutId matches no case, because every case returns or throws.
+    // This is reached only when the id matches no case, because every case returns or throws.
     // Null therefore means "not in 251 to 300", never "tag mismatch". Ids below 251 also end here.
     return null;
   }
@@ -4558,12 +4558,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * id with a tag that matches none of its variants always throws. An id outside the range returns
    * null.
    */
-  private final ViewDataBinding createLayoutBinding3(DataBindingComponent bindingComponent,
-      View view, int layoutId, Object tag) {
+  private final ViewDataBinding createBinding301To350(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
     // The case values run consecutively from 301 to 350, with the layout names in alphabetical
     // order. Each value is tied to exactly one layout name. Renumbering a case without moving its
     // tag checks with it would hand a view to the wrong binding class.
-    switch (layoutId) {
+    switch (localizedLayoutId) {
       case 301: {
         // The literal is the receiver of equals, so a null tag gives false instead of a
         // NullPointerException. It then falls through to the throw below, with "null" in the
@@ -4886,7 +4886,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for res_v5_resource_detail_activity is invalid. Received: " + tag);
       }
     }
-    // Reached only when layoutId is outside 301–350, since every case either returns or throws. A
+    // Reached only when the id is outside 301–350, since every case either returns or throws. A
     // null result therefore means the id is not handled in this range, never a tag mismatch.
     return null;
   }
@@ -4900,8 +4900,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * For id 351, "layout/res_v5_resource_item_0" succeeds, but "layout/Res_v5_resource_item_0" or a
    * trailing space throws.
    */
-  private final ViewDataBinding createLayoutBinding4(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
-    switch (layoutId) {
+  private final ViewDataBinding createBinding351To400(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
+    switch (localizedLayoutId) {
       // Each case accepts exactly one tag, the layout's folder, its name and a "_0" suffix. The
       // literal must stay in step with the tag on that layout's root view. Renaming the layout
       // file changes that tag, and this check then throws.
@@ -5251,11 +5251,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for layout codes 401 to 450, choosing the layout variant by the view's tag.
-  private final ViewDataBinding createBinding6(DataBindingComponent component, View view, int code,
+  private final ViewDataBinding createBinding401To450(DataBindingComponent component, View view, int localizedLayoutId,
                                                Object tag) {
     // Every case returns or throws from inside its own block, so no case falls through to the next
     // one or reaches the final return, even though none has a break.
-    switch(code) {
+    switch(localizedLayoutId) {
       // Layouts with two variants are told apart only by the tag's directory prefix. Plain
       // "layout/" maps to the default binding class. "layout-w1080dp-h1800dp-mdpi/" maps to the
       // W1080 class. Android picks that directory on screens at least 1080dp wide and 1800dp high
@@ -5623,7 +5623,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * mismatch throws IllegalArgumentException naming the layout and the received tag. An id outside
    * 451–500 hits no case and returns null.
    */
-  private final ViewDataBinding createTopicTransferBinding(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding createBinding451To500(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
         case  451: {
           // The tag is an Object, and equals on the literal is false for any non-String tag. Such
@@ -5983,41 +5983,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch((localizedLayoutId - 1) / 50) {
         // Group index is (localizedLayoutId - 1) / 50. For example, 1–50 gives 0, 451 and 500 both
         // give 9, and 501 gives 10. Because ids start at 1, the "- 1" keeps 50 in group 0 and 500
-        // in group 9. The helper method names do not follow group order (group 2 calls
-        // createBinding4, group 10 calls createBinding3), so the case number, not the method name,
-        // says which range a method must handle.
+        // in group 9. Each helper method is named by the range of ids it handles.
         case 0: {
-          return createBinding(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding1To50(bindingComponent, view, localizedLayoutId, tag);
         }
         case 1: {
-          return createBinding2(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding51To100(bindingComponent, view, localizedLayoutId, tag);
         }
         case 2: {
-          return createBinding4(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding101To150(bindingComponent, view, localizedLayoutId, tag);
         }
         case 3: {
-          return createLayoutBinding(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding151To200(bindingComponent, view, localizedLayoutId, tag);
         }
         case 4: {
-          return createBinding5(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding201To250(bindingComponent, view, localizedLayoutId, tag);
         }
         case 5: {
-          return createLayoutBinding2(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding251To300(bindingComponent, view, localizedLayoutId, tag);
         }
         case 6: {
-          return createLayoutBinding3(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding301To350(bindingComponent, view, localizedLayoutId, tag);
         }
         case 7: {
-          return createLayoutBinding4(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding351To400(bindingComponent, view, localizedLayoutId, tag);
         }
         case 8: {
-          return createBinding6(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding401To450(bindingComponent, view, localizedLayoutId, tag);
         }
         case 9: {
-          return createTopicTransferBinding(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding451To500(bindingComponent, view, localizedLayoutId, tag);
         }
         case 10: {
-          return createBinding3(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding501To547(bindingComponent, view, localizedLayoutId, tag);
         }
       }
     }
