@@ -35,6 +35,6 @@ public class ParkApplication extends Application {
         TrackerService.INSTANCE.setUrl("data_report_url", getString(R.string.data_report_url));
         ReportDataManager.getInstance().initTimer(getResources().getInteger(R.integer.report_period));
         EventBus.getDefault().register(new FaceStateSync());
-        FaceSdkInitializer.getInstance().initialize2(this, (success, errorCode, errorMsg) -> FaceVerifyPrefs.setLicenseResult(success));
+        FaceSdkInitializer.getInstance().initialize(this, (success, errorCode, errorMsg) -> FaceVerifyPrefs.setLicenseResult(success));
     }
 }

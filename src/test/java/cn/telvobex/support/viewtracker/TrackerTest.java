@@ -71,7 +71,7 @@ public class TrackerTest {
         partial.put("page_name", "home");
         partial.put("title", 42);
         ReportDataManager.getInstance().report("exposure", "", partial);
-        TrackerService.INSTANCE.intervalRePort();
+        TrackerService.INSTANCE.intervalReport();
 
         JsonArray reports = reportsAfterUpload(2);
         JsonObject first = reports.get(0).getAsJsonObject();
@@ -108,12 +108,12 @@ public class TrackerTest {
         String url = backend.url();
         backend.stop();
         ReportDataManager.getInstance().report("click", null, null);
-        TrackerService.INSTANCE.intervalRePort();
+        TrackerService.INSTANCE.intervalReport();
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
 
         backend = new Backend(Integer.parseInt(url.replaceAll("\\D", "")), Backend.DEFAULT_SEED);
-        TrackerService.INSTANCE.intervalRePort();
+        TrackerService.INSTANCE.intervalReport();
         assertEquals("click", reportsAfterUpload(1).get(0).getAsJsonObject().get("operationType").getAsString());
     }
 

@@ -29,7 +29,7 @@ public class FaceSdkInitializer {
 
     /**
      * FaceFlags values are read each time this runs, so changes to them take effect only on the
-     * next initialize2 call.
+     * next initialize call.
      */
     private void applyFaceConfig() {
         FaceConfig config = FaceSDKManager.getInstance().getFaceConfig();
@@ -64,7 +64,7 @@ public class FaceSdkInitializer {
      * The config is applied before SDK initialization. The callback may be null. Success reports
      * error code 0 and a null message.
      */
-    public void initialize2(Context context, final FaceInitCallback callback) {
+    public void initialize(Context context, final FaceInitCallback callback) {
         applyFaceConfig();
         FaceSDKManager.getInstance().initialize(context, "YOUR_FACE_LICENSE_ID", "idl-license.face-android", new IInitCallback() {
             @Override

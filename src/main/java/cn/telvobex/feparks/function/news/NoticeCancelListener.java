@@ -11,6 +11,6 @@ class NoticeCancelListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int position) {
+    public void onClick(DialogInterface dialog, int which) {
     }
 }

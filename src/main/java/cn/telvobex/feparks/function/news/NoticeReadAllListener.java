@@ -18,7 +18,7 @@ class NoticeReadAllListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int position) {
+    public void onClick(DialogInterface dialog, int which) {
         IsReadAllRequest readAllRequest = new IsReadAllRequest();
         readAllRequest.setType("1");
         activity.request(readAllRequest, IsReadAllResponse.class);

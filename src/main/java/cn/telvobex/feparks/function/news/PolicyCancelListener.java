@@ -11,6 +11,6 @@ class PolicyCancelListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int position) {
+    public void onClick(DialogInterface dialog, int which) {
     }
 }

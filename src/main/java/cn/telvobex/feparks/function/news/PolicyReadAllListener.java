@@ -18,7 +18,7 @@ class PolicyReadAllListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int position) {
+    public void onClick(DialogInterface dialog, int which) {
         IsReadAllRequest readAllRequest = new IsReadAllRequest();
         readAllRequest.setType("3");
         fragment.request(readAllRequest, IsReadAllResponse.class);

@@ -51,8 +51,8 @@ public class TrendFragment extends BaseListFragment {
             builder.setTitleSize(15);
             builder.setMessageSize(14);
             builder.setMessageColor(Color.parseColor("#8B8B8C"));
-            builder.setNegativeButton(getContext().getString(R.string.cancel), new CancelListener(this));
-            builder.setPositiveButton(getContext().getString(R.string.ok), new ReadAllConfirmListener(this));
+            builder.setNegativeButton(getContext().getString(R.string.cancel), new TrendCancelListener(this));
+            builder.setPositiveButton(getContext().getString(R.string.ok), new TrendReadAllListener(this));
             builder.create().show();
         });
     }

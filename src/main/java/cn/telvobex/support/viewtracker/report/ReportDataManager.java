@@ -38,9 +38,9 @@ public class ReportDataManager {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
-                    public void accept(Long aLong) throws Exception {
+                    public void accept(Long tick) throws Exception {
                         Log.e(TAG, period + "s  执行一次呗");
-                        TrackerService.INSTANCE.intervalRePort();
+                        TrackerService.INSTANCE.intervalReport();
                     }
                 });
     }

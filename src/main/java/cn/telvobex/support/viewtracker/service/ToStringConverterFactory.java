@@ -3,8 +3,6 @@ package cn.telvobex.support.viewtracker.service;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -17,11 +15,11 @@ import retrofit2.Retrofit;
  * registered converter factory. String request bodies go out as text/plain.
  */
 public final class ToStringConverterFactory extends Converter.Factory {
-    private final MediaType MEDIA_TYPE = MediaType.parse("text/plain");
+    private static final MediaType MEDIA_TYPE = MediaType.parse("text/plain");
 
     @Override
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
-        return Intrinsics.areEqual(String.class, type) ? new Converter<String, RequestBody>() {
+        return String.class == type ? new Converter<String, RequestBody>() {
             @Override
             public final RequestBody convert(String value) {
                 return RequestBody.create(MEDIA_TYPE, value);
@@ -31,6 +29,6 @@ public final class ToStringConverterFactory extends Converter.Factory {
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        return Intrinsics.areEqual(String.class, type) ? ToStringConverterFactory$responseBodyConverter$1.INSTANCE : null;
+        return String.class == type ? StringResponseBodyConverter.INSTANCE : null;
     }
 }

@@ -14,6 +14,6 @@ public interface TrackerAPIDef {
 
     @Headers({"url_name:data_report_url"})
     @POST
-    Observable<DataAnalysisResponse> report(@Url String paramString, @Body DataAnalysis data);
+    Observable<DataAnalysisResponse> report(@Url String url, @Body DataAnalysis data);
 
 }

@@ -43,7 +43,7 @@ public final class TrackerService {
         events.add(event);
     }
 
-    public void intervalRePort() {
+    public void intervalReport() {
         final List<TrackerEvent> sent;
         synchronized (this) {
             if (events.isEmpty()) {

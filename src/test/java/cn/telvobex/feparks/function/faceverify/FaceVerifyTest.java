@@ -289,7 +289,7 @@ public class FaceVerifyTest {
         assertTrue(app.getSharedPreferences("preference_store", 0).contains("license_result"));
         assertFalse(FaceVerifyPrefs.getLicenseResult());
         Object[] answer = new Object[3];
-        FaceSdkInitializer.getInstance().initialize2(app, (success, code, message) -> {
+        FaceSdkInitializer.getInstance().initialize(app, (success, code, message) -> {
             answer[0] = success;
             answer[1] = code;
             answer[2] = message;

@@ -211,7 +211,7 @@ public class CardsTest {
         // the card leaves the screen: its exposure is reported beside the click
         list.setVisibility(View.GONE);
         shadowOf(Looper.getMainLooper()).idle();
-        TrackerService.INSTANCE.intervalRePort();
+        TrackerService.INSTANCE.intervalReport();
         waitFor(() -> {
             List<String> operations = new ArrayList<>();
             for (JsonElement report : backend.data.getAsJsonArray("reports")) {

@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 /**
  * Does nothing; the fragment argument is neither stored nor used.
  */
-class CancelListener implements DialogInterface.OnClickListener {
+class TrendCancelListener implements DialogInterface.OnClickListener {
 
-    CancelListener(TrendFragment fragment) {
+    TrendCancelListener(TrendFragment fragment) {
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int position) {
+    public void onClick(DialogInterface dialog, int which) {
     }
 }

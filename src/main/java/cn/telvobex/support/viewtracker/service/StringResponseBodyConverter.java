@@ -8,9 +8,9 @@ import retrofit2.Converter;
 /**
  * The response converter of ToStringConverterFactory: a response body read as its String.
  */
-final class ToStringConverterFactory$responseBodyConverter$1 implements Converter<ResponseBody, String> {
+final class StringResponseBodyConverter implements Converter<ResponseBody, String> {
 
-    static final ToStringConverterFactory$responseBodyConverter$1 INSTANCE = new ToStringConverterFactory$responseBodyConverter$1();
+    static final StringResponseBodyConverter INSTANCE = new StringResponseBodyConverter();
 
     @Override
     public String convert(ResponseBody value) throws IOException {

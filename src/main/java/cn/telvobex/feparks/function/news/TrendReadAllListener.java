@@ -9,16 +9,16 @@ import cn.telvobex.feparks.model.protocol.IsReadAllResponse;
  * Confirm handler for the trend read-all dialog; each click sends one IsReadAllRequest of type
  * "2" through the fragment.
  */
-class ReadAllConfirmListener implements DialogInterface.OnClickListener {
+class TrendReadAllListener implements DialogInterface.OnClickListener {
 
     final TrendFragment fragment;
 
-    ReadAllConfirmListener(TrendFragment fragment) {
+    TrendReadAllListener(TrendFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int position) {
+    public void onClick(DialogInterface dialog, int which) {
         IsReadAllRequest readAllRequest = new IsReadAllRequest();
         readAllRequest.setType("2");
         fragment.request(readAllRequest, IsReadAllResponse.class);
