@@ -73,9 +73,9 @@ public class DecodeHandler extends Handler {
             // the first width×height bytes are moved; the rest stays zero.
             for (int x = 0; x < previewSize.width; x++) {
                 // 计算相对位置
-                int colum = x * previewSize.height + previewSize.height - y - 1;
-                int row = y * previewSize.width + x;
-                yuvData[colum] = bytes[row];
+                int rotatedIndex = x * previewSize.height + previewSize.height - y - 1;
+                int sourceIndex = y * previewSize.width + x;
+                yuvData[rotatedIndex] = bytes[sourceIndex];
             }
         }
 
@@ -144,8 +144,8 @@ public class DecodeHandler extends Handler {
         int[] pixels = source.renderThumbnail();
         int width = source.getThumbnailWidth();
         Bitmap bitmap = Bitmap.createBitmap(pixels, 0, width, width, source.getThumbnailHeight(), Bitmap.Config.ARGB_8888);
-        ByteArrayOutputStream out2 = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 50, out2);
-        out.putByteArray("barcode_bitmap", out2.toByteArray());
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 50, jpeg);
+        out.putByteArray("barcode_bitmap", jpeg.toByteArray());
     }
 }

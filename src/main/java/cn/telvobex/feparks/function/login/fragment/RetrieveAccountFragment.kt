@@ -39,7 +39,7 @@ open class RetrieveAccountFragment : BaseLoginFragment<RetrieveAccountBinding>()
         }
     }
     private val clearIconMap = LinkedHashMap<EditText, View>()
-    private val focusListener = View.OnFocusChangeListener { view, b -> viewFocusChange(b, view as EditText) }
+    private val focusListener = View.OnFocusChangeListener { view, hasFocus -> viewFocusChange(hasFocus, view as EditText) }
 
     override fun onDestroy() {
         super.onDestroy()
