@@ -33,7 +33,7 @@ public class FEDataCommit {
             return put("module_type", moduleType);
         }
 
-        public Builder setBusiness_Type(String businessType) {
+        public Builder setBusinessType(String businessType) {
             return put("businessType", businessType);
         }
 

@@ -113,7 +113,7 @@ class ServiceAdapter(items: List<WidgetPolymorphicCardMarketItem>?, listener: Ca
 
     override fun onClick(item: WidgetItem) {
         super.onClick(item)
-        FEDataCommit.Builder().setModuleType(widgetType).setBusiness_Type(businessType).setTags(tags)
+        FEDataCommit.Builder().setModuleType(widgetType).setBusinessType(businessType).setTags(tags)
                 .setTitle(item.title).create().commitClickEvent()
     }
 }

@@ -100,7 +100,7 @@ public final class NoticeHolder extends BaseHolder<WidgetNotice, NoticeHolderBin
                             .setPageName(NoticeHolder.this.getPageName());
                     builder = builder.setModuleType(data != null ? data.getType() :
                             null);
-                    builder = builder.setBusiness_Type(data == null || data.getParams() == null
+                    builder = builder.setBusinessType(data == null || data.getParams() == null
                             ? null : data.getParams().getBusinessType());
                     if (data != null && data.getParams() != null) {
                         tags = data.getParams().getTags();
