@@ -51,7 +51,7 @@ public final class NoticeHolder extends BaseHolder<WidgetNotice, NoticeHolderBin
         binding.getRoot().setVisibility(View.VISIBLE);
         // The list goes to noticeView before the empty check, so an empty or null list is passed
         // on too.
-        binding.noticeView.setFloorVO((ArrayList) data.getItems());
+        binding.noticeView.setFloorVO(data.getItems());
         // With no items the title shows fixed text and the second row is hidden. The badge and the
         // click listener are not touched in this branch.
         if (ListUtils.isEmpty(data.getItems())) {
