@@ -1,5 +1,6 @@
 package cn.telvobex.feparks.function.main.utils;
 
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public class ColorUtils {
         if (!size.find()) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
-        int screenWidth = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+        int screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
         return screenWidth * Integer.parseInt(size.group(2)) / Integer.parseInt(size.group(1));
     }
 }
